@@ -1,0 +1,82 @@
+package app.text;
+
+import java.util.List;
+import units.Units;
+
+public final class LineLayout {
+
+    public final boolean isRtlLayout;
+
+    public final LineMetrics layoutMetrics;
+
+    public final boolean isRtl;
+
+    public final LineMetrics metrics;
+
+    public final int lineCount;
+
+    public final int indent;
+
+    public final LineBuilder lineBuilder;
+
+    public final LineIndex lineIndex;
+
+    /**
+     * One isRtl and one metrics value fill two fields each, so the paired fields always hold equal
+     * values.
+     */
+    public LineLayout(boolean isRtl, LineMetrics metrics, int lineCount, int indent, ParagraphInfo paragraphInfo, LineIndex lineIndex) {
+        this.isRtlLayout = isRtl;
+        this.layoutMetrics = metrics;
+        this.isRtl = isRtl;
+        this.metrics = metrics;
+        this.lineCount = lineCount;
+        this.indent = indent;
+        this.lineBuilder = paragraphInfo;
+        this.lineIndex = lineIndex;
+    }
+
+    /**
+     * A negative span is clamped to 0. The value is packed as sp when isRtl is set, otherwise as
+     * px.
+     */
+    public final long spanWidth(int startLine, int lineCount) {
+        int size;
+        LineMetrics lineMetrics = this.metrics;
+        if (lineCount == 1) {
+            size = lineMetrics.widths[startLine];
+        } else {
+            // Distance from the start of the first line to the end of the last covered line
+            int endLine = (startLine + lineCount) - 1;
+            // Example: offsets 0,10,25 and widths 10,15,8 with startLine 0 and lineCount 3 give 25
+            // + 8 - 0 = 33.
+            size = lineMetrics.offsets[endLine] + lineMetrics.widths[endLine] - lineMetrics.offsets[startLine];
+        }
+        if (size < 0) {
+            size = 0;
+        }
+        return this.isRtl ? Units.toPackedSp(size) : Units.toPackedPx(size);
+    }
+
+    public final TextLine createTextLine(int lineIndex) {
+        LineSpan lineSpan = this.lineIndex.spanAt(lineIndex);
+        List spans = lineSpan.spans;
+        int startLine = lineSpan.startLine;
+        int size = spans.size();
+        boolean hasLinesAfter = startLine + size != this.lineCount;
+        // The indent applies only when the span has segments and more lines follow it; an empty
+        // span or the final span gets 0.
+        int indent = (size == 0 || !hasLinesAfter) ? 0 : this.indent;
+        LineSegment[] lineSegmentArr = new LineSegment[size];
+        int offset = 0;
+        for (int i = 0; i < size; i++) {
+            // Each item's width is truncated to an int and reused as a line count, so offset
+            // advances through the metrics arrays.
+            int width = (int) ((LineItem) spans.get(i)).width;
+            LineSegment buildSegment = this.lineBuilder.buildSegment(startLine + i, indent, spanWidth(offset, width));
+            offset += width;
+            lineSegmentArr[i] = buildSegment;
+        }
+        return new TextLine(lineIndex, lineSegmentArr, this.layoutMetrics, lineSpan.spans, this.isRtlLayout, indent);
+    }
+}

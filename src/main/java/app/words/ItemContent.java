@@ -1,0 +1,421 @@
+package app.words;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.jo1;
+
+import h0.CompositionLocalMap;
+import h0.MutableState;
+import h0.SkippableUpdater;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * A three-argument composable lambda (scope, composer, change flags) that draws one item as a
+ * top-start box around the locale results. The fields are captured once at construction and handed
+ * on unchanged on every pass.
+ */
+public final class ItemContent extends t6.Lambda implements s6.Function3 {
+    public final int variant;
+    public final MutableState listState;
+    public final t6.TextHolder title;
+    public final List entries;
+    public final t6.ValueHolder start;
+    public final t6.ValueHolder end;
+    public final List keys;
+    public final Locale locale;
+    public final t6.TextHolder placeholder;
+    public final Context context;
+    public final t6.TextHolder icon;
+    public final MutableState store;
+    public final t6.TtsState action;
+    public final t6.TextHolder footer;
+    public final List options;
+    public final int width;
+    public final int height;
+    public final c7.CoroutineScope style;
+    public final Map except;
+    public final List skip;
+    public final MutableState fallback;
+
+    /**
+     * The variant is the last argument but is stored first; it only selects the value passed at
+     * the end of renderLocaleResults.
+     */
+    public ItemContent(MutableState listState, t6.TextHolder title, List entries, t6.ValueHolder start, t6.ValueHolder end, List keys, Locale locale, t6.TextHolder placeholder,
+            Context context, t6.TextHolder icon, MutableState store, t6.TtsState action, t6.TextHolder footer, List options, int width, int height, c7.CoroutineScope style,
+            Map except, List skip, MutableState fallback, int variant) {
+        // The arity passed to the base lambda is 3, which must match the three parameters that
+        // invoke accepts.
+        super(3);
+        this.variant = variant;
+        this.listState = listState;
+        this.title = title;
+        this.entries = entries;
+        this.start = start;
+        this.end = end;
+        this.keys = keys;
+        this.locale = locale;
+        this.placeholder = placeholder;
+        this.context = context;
+        this.icon = icon;
+        this.store = store;
+        this.action = action;
+        this.footer = footer;
+        this.options = options;
+        this.width = width;
+        this.height = height;
+        this.style = style;
+        this.except = except;
+        this.skip = skip;
+        this.fallback = fallback;
+    }
+
+    // Every variant lays out the same box; only the trailing flag handed to renderLocaleResults differs.
+    public final void renderItem(app.text.ItemScope items, h0.Composer composer, int $changed) {
+        // One boxed zero is shared by every branch as the change flags for the modifier content,
+        // so that content is never told it may skip.
+        Integer integer = 0;
+        // The box aligns its children to the top-start corner, and the false passed with it below
+        // keeps the measure policy from propagating minimum constraints.
+        t0.Alignment topStart = t0.Alignments.topStart;
+        // The box uses the bare modifier companion, so it adds no size, padding or other modifier
+        // of its own.
+        t0.ModifierCompanion modifier = t0.ModifierCompanion.instance;
+        // The variant comes from the constructor and never changes, so one instance always takes
+        // the same branch. Any value above 5, or a negative one, falls into the default branch,
+        // which acts like variants 1 and 3.
+        switch (variant) {
+            case 0:
+                {
+                    // Skip recomposition when nothing changed and the composer allows it.
+                    if (($changed & 0x51) == 16) {
+                        h0.ComposerImpl impl = (h0.ComposerImpl) composer;
+                        // The bit test alone never skips; the composer must also report that it is
+                        // skipping, otherwise the full body runs.
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    // The index is set to 3 on every pass that is not skipped, before the box is
+                    // built, so the content drawn below always sees this value and overrides any
+                    // other value held in listState.
+                    WordList.setSelectedIndex(listState, 3);
+                    h0.ComposerImpl composerImpl = (h0.ComposerImpl) composer;
+                    // The numeric group keys opened here must pair with the ends issued by
+                    // endBoxGroups; adding, removing or reordering a start without matching the
+                    // end unbalances the composer's slot table.
+                    composerImpl.startReplaceableGroup(733328855);
+                    l1.MeasurePolicy measurePolicy = s.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
+                    // This second group wraps the layout node itself; it is opened after the
+                    // measure policy is remembered, so the policy sits outside the node group.
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    // The key hash and locals map are captured before the node is created or
+                    // reused, so they describe this position in the composition rather than the
+                    // node's children.
+                    int keyHash = composerImpl.compoundKeyHash;
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    n1.NodeFactory factory = n1.ComposeUiNodeOps.constructor;
+                    p0.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                    // The node can only be built when the applier is an h0.Applier; any other
+                    // applier ends this pass through invalidApplier, and the throw after it only
+                    // satisfies the compiler's flow checks.
+                    if (!(composerImpl.applier instanceof h0.Applier)) {
+                        c7.ComposeErrors.invalidApplier();
+                        throw null;
+                    }
+                    composerImpl.startReusableNode();
+                    // On first insertion a fresh node comes from the factory; on later passes the
+                    // existing node is reused, so the setters below must run in both cases.
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    // The measure policy and composition locals are pushed on every pass;
+                    // NodeUpdater.set is the point where an unchanged value can be ignored.
+                    h0.NodeUpdater.set(composerImpl, measurePolicy, n1.ComposeUiNodeOps.setMeasurePolicy);
+                    h0.NodeUpdater.set(composerImpl, localMap, n1.ComposeUiNodeOps.setCompositionLocals);
+                    n1.NodeSetter setKeyHash = n1.ComposeUiNodeOps.setCompositeKeyHash;
+                    // The key hash is written when the node is new or when the remembered value
+                    // differs from the current hash, so an unchanged hash on a reused node costs
+                    // no update.
+                    if (composerImpl.inserting || !jo1.c(composerImpl.rememberedValue(), keyHash)) {
+                        h7.ComposeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    // The modifier content runs after the node is fully set up and before the
+                    // inner group opens, which keeps the modifier work ahead of the children.
+                    content.invoke(new SkippableUpdater(composerImpl), composerImpl, integer);
+                    // This group holds the children of the box; it is closed, together with the
+                    // node and the two outer groups, by endBoxGroups.
+                    composerImpl.startReplaceableGroup(2058660585);
+                    // Variants 0, 2 and 4 pass -4 here; 1, 3 and the default pass -3; only 5
+                    // passes -2. This trailing value is the only thing that differs between the
+                    // branches.
+                    WordList.renderLocaleResults(title, entries, start, end, keys, locale, placeholder, context, icon, store, action, footer, options, width, height, style, except, skip, fallback, -4,
+                            composerImpl);
+                    // Exactly one endBoxGroups call closes everything opened above; the flag order
+                    // must match the opening order, or later groups in this composition fail to
+                    // line up.
+                    h7.ComposeHelpers.endBoxGroups(composerImpl, false, true, false, false);
+                    return;
+                }
+            case 1:
+                {
+                    if (($changed & 0x51) == 16) {
+                        h0.ComposerImpl impl = (h0.ComposerImpl) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    WordList.setSelectedIndex(listState, 3);
+                    h0.ComposerImpl composerImpl = (h0.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(733328855);
+                    l1.MeasurePolicy measurePolicy = s.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int keyHash = composerImpl.compoundKeyHash;
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    n1.NodeFactory factory = n1.ComposeUiNodeOps.constructor;
+                    p0.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                    if (!(composerImpl.applier instanceof h0.Applier)) {
+                        c7.ComposeErrors.invalidApplier();
+                        throw null;
+                    }
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    h0.NodeUpdater.set(composerImpl, measurePolicy, n1.ComposeUiNodeOps.setMeasurePolicy);
+                    h0.NodeUpdater.set(composerImpl, localMap, n1.ComposeUiNodeOps.setCompositionLocals);
+                    n1.NodeSetter setKeyHash = n1.ComposeUiNodeOps.setCompositeKeyHash;
+                    if (composerImpl.inserting || !jo1.c(composerImpl.rememberedValue(), keyHash)) {
+                        h7.ComposeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    content.invoke(new SkippableUpdater(composerImpl), composerImpl, integer);
+                    composerImpl.startReplaceableGroup(2058660585);
+                    WordList.renderLocaleResults(title, entries, start, end, keys, locale, placeholder, context, icon, store, action, footer, options, width, height, style, except, skip, fallback, -3,
+                            composerImpl);
+                    h7.ComposeHelpers.endBoxGroups(composerImpl, false, true, false, false);
+                    return;
+                }
+            case 2:
+                {
+                    if (($changed & 0x51) == 16) {
+                        h0.ComposerImpl impl = (h0.ComposerImpl) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    WordList.setSelectedIndex(listState, 3);
+                    h0.ComposerImpl composerImpl = (h0.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(733328855);
+                    l1.MeasurePolicy measurePolicy = s.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int keyHash = composerImpl.compoundKeyHash;
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    n1.NodeFactory factory = n1.ComposeUiNodeOps.constructor;
+                    p0.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                    if (!(composerImpl.applier instanceof h0.Applier)) {
+                        c7.ComposeErrors.invalidApplier();
+                        throw null;
+                    }
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    h0.NodeUpdater.set(composerImpl, measurePolicy, n1.ComposeUiNodeOps.setMeasurePolicy);
+                    h0.NodeUpdater.set(composerImpl, localMap, n1.ComposeUiNodeOps.setCompositionLocals);
+                    n1.NodeSetter setKeyHash = n1.ComposeUiNodeOps.setCompositeKeyHash;
+                    if (composerImpl.inserting || !jo1.c(composerImpl.rememberedValue(), keyHash)) {
+                        h7.ComposeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    content.invoke(new SkippableUpdater(composerImpl), composerImpl, integer);
+                    composerImpl.startReplaceableGroup(2058660585);
+                    WordList.renderLocaleResults(title, entries, start, end, keys, locale, placeholder, context, icon, store, action, footer, options, width, height, style, except, skip, fallback, -4,
+                            composerImpl);
+                    h7.ComposeHelpers.endBoxGroups(composerImpl, false, true, false, false);
+                    return;
+                }
+            case 3:
+                {
+                    if (($changed & 0x51) == 16) {
+                        h0.ComposerImpl impl = (h0.ComposerImpl) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    WordList.setSelectedIndex(listState, 3);
+                    h0.ComposerImpl composerImpl = (h0.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(733328855);
+                    l1.MeasurePolicy measurePolicy = s.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int keyHash = composerImpl.compoundKeyHash;
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    n1.NodeFactory factory = n1.ComposeUiNodeOps.constructor;
+                    p0.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                    if (!(composerImpl.applier instanceof h0.Applier)) {
+                        c7.ComposeErrors.invalidApplier();
+                        throw null;
+                    }
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    h0.NodeUpdater.set(composerImpl, measurePolicy, n1.ComposeUiNodeOps.setMeasurePolicy);
+                    h0.NodeUpdater.set(composerImpl, localMap, n1.ComposeUiNodeOps.setCompositionLocals);
+                    n1.NodeSetter setKeyHash = n1.ComposeUiNodeOps.setCompositeKeyHash;
+                    if (composerImpl.inserting || !jo1.c(composerImpl.rememberedValue(), keyHash)) {
+                        h7.ComposeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    content.invoke(new SkippableUpdater(composerImpl), composerImpl, integer);
+                    composerImpl.startReplaceableGroup(2058660585);
+                    WordList.renderLocaleResults(title, entries, start, end, keys, locale, placeholder, context, icon, store, action, footer, options, width, height, style, except, skip, fallback, -3,
+                            composerImpl);
+                    h7.ComposeHelpers.endBoxGroups(composerImpl, false, true, false, false);
+                    return;
+                }
+            case 4:
+                {
+                    if (($changed & 0x51) == 16) {
+                        h0.ComposerImpl impl = (h0.ComposerImpl) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    WordList.setSelectedIndex(listState, 3);
+                    h0.ComposerImpl composerImpl = (h0.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(733328855);
+                    l1.MeasurePolicy measurePolicy = s.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int keyHash = composerImpl.compoundKeyHash;
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    n1.NodeFactory factory = n1.ComposeUiNodeOps.constructor;
+                    p0.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                    if (!(composerImpl.applier instanceof h0.Applier)) {
+                        c7.ComposeErrors.invalidApplier();
+                        throw null;
+                    }
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    h0.NodeUpdater.set(composerImpl, measurePolicy, n1.ComposeUiNodeOps.setMeasurePolicy);
+                    h0.NodeUpdater.set(composerImpl, localMap, n1.ComposeUiNodeOps.setCompositionLocals);
+                    n1.NodeSetter setKeyHash = n1.ComposeUiNodeOps.setCompositeKeyHash;
+                    if (composerImpl.inserting || !jo1.c(composerImpl.rememberedValue(), keyHash)) {
+                        h7.ComposeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    content.invoke(new SkippableUpdater(composerImpl), composerImpl, integer);
+                    composerImpl.startReplaceableGroup(2058660585);
+                    WordList.renderLocaleResults(title, entries, start, end, keys, locale, placeholder, context, icon, store, action, footer, options, width, height, style, except, skip, fallback, -4,
+                            composerImpl);
+                    h7.ComposeHelpers.endBoxGroups(composerImpl, false, true, false, false);
+                    return;
+                }
+            case 5:
+                {
+                    if (($changed & 0x51) == 16) {
+                        h0.ComposerImpl impl = (h0.ComposerImpl) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    WordList.setSelectedIndex(listState, 3);
+                    h0.ComposerImpl composerImpl = (h0.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(733328855);
+                    l1.MeasurePolicy measurePolicy = s.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int keyHash = composerImpl.compoundKeyHash;
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    n1.NodeFactory factory = n1.ComposeUiNodeOps.constructor;
+                    p0.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                    if (!(composerImpl.applier instanceof h0.Applier)) {
+                        c7.ComposeErrors.invalidApplier();
+                        throw null;
+                    }
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    h0.NodeUpdater.set(composerImpl, measurePolicy, n1.ComposeUiNodeOps.setMeasurePolicy);
+                    h0.NodeUpdater.set(composerImpl, localMap, n1.ComposeUiNodeOps.setCompositionLocals);
+                    n1.NodeSetter setKeyHash = n1.ComposeUiNodeOps.setCompositeKeyHash;
+                    if (composerImpl.inserting || !jo1.c(composerImpl.rememberedValue(), keyHash)) {
+                        h7.ComposeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    content.invoke(new SkippableUpdater(composerImpl), composerImpl, integer);
+                    composerImpl.startReplaceableGroup(2058660585);
+                    // Variant 5 is the only branch that passes -2.
+                    WordList.renderLocaleResults(title, entries, start, end, keys, locale, placeholder, context, icon, store, action, footer, options, width, height, style, except, skip, fallback, -2,
+                            composerImpl);
+                    h7.ComposeHelpers.endBoxGroups(composerImpl, false, true, false, false);
+                    return;
+                }
+            default:
+                {
+                    if (($changed & 0x51) == 16) {
+                        h0.ComposerImpl impl = (h0.ComposerImpl) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    WordList.setSelectedIndex(listState, 3);
+                    h0.ComposerImpl composerImpl = (h0.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(733328855);
+                    l1.MeasurePolicy measurePolicy = s.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int keyHash = composerImpl.compoundKeyHash;
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    n1.NodeFactory factory = n1.ComposeUiNodeOps.constructor;
+                    p0.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                    if (!(composerImpl.applier instanceof h0.Applier)) {
+                        c7.ComposeErrors.invalidApplier();
+                        throw null;
+                    }
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    h0.NodeUpdater.set(composerImpl, measurePolicy, n1.ComposeUiNodeOps.setMeasurePolicy);
+                    h0.NodeUpdater.set(composerImpl, localMap, n1.ComposeUiNodeOps.setCompositionLocals);
+                    n1.NodeSetter setKeyHash = n1.ComposeUiNodeOps.setCompositeKeyHash;
+                    if (composerImpl.inserting || !jo1.c(composerImpl.rememberedValue(), keyHash)) {
+                        h7.ComposeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    content.invoke(new SkippableUpdater(composerImpl), composerImpl, integer);
+                    composerImpl.startReplaceableGroup(2058660585);
+                    WordList.renderLocaleResults(title, entries, start, end, keys, locale, placeholder, context, icon, store, action, footer, options, width, height, style, except, skip, fallback, -3,
+                            composerImpl);
+                    h7.ComposeHelpers.endBoxGroups(composerImpl, false, true, false, false);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        renderItem((app.text.ItemScope) p1, (h0.Composer) p2, ((Number) p3).intValue());
+        return j6.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.words;
+
+import android.speech.tts.TextToSpeech;
+
+import com.google.android.gms.internal.ads.jo1;
+
+import t6.BooleanRef;
+
+/**
+ * Receives the text-to-speech engine's init result and raises the shared flag only when the engine
+ * reports success.
+ */
+public final class TtsInitListener implements TextToSpeech.OnInitListener {
+    public final BooleanRef $isTTSLoad;
+
+    public TtsInitListener(BooleanRef state) {
+        this.$isTTSLoad = state;
+    }
+
+    @Override
+    public final void onInit(int i) {
+        BooleanRef state = $isTTSLoad;
+        jo1.i(state, "$isTTSLoad");
+        // Zero is TextToSpeech.SUCCESS; any other status leaves the flag as it was, so a failed
+        // init never sets it back to false.
+        if (i == 0) {
+            state.element = true;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package eizu.randomLetter.data.local.database;
+
+import dao.MyModelDao;
+
+import room.RoomDatabase;
+
+public abstract class AppDatabase extends RoomDatabase {
+    /**
+     * AppDatabase_Impl builds this DAO once and returns the same instance afterwards.
+     */
+    public abstract MyModelDao getMyModelDao();
+}
