@@ -1,10 +1,10 @@
 package app.words
 
-import app.text.TextPages
+import androidx.compose.foundation.lazy.grid.LazyGridState
 
-class FirstPageLoader(val loader: TextPages) {
+class FirstPageLoader(val loader: LazyGridState) {
     suspend fun run() {
         // Always page 0, whatever the text holds.
-        loader.fillPage(0)
+        loader.animateScrollToItem(0)
     }
 }

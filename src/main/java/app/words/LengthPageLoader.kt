@@ -1,17 +1,17 @@
 package app.words
 
-import app.text.TextPages
+import androidx.compose.foundation.lazy.grid.LazyGridState
 import kotlin.jvm.internal.Ref
 
 /** Fills the page that lies four past the length of the text. */
 class LengthPageLoader(
-    val loader: TextPages,
+    val loader: LazyGridState,
     val textSource: Ref.ObjectRef<String>,
 ) {
     suspend fun run() {
         val latinAlphabets = WordList.latinAlphabets
         // A length of 10 fills page 14; empty text fills page 4.
-        loader.fillPage(
+        loader.animateScrollToItem(
             textSource.element.length + 4
         )
     }

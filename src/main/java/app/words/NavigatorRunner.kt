@@ -1,13 +1,13 @@
 package app.words
 
-import scroll.IndexScroller
+import androidx.compose.foundation.pager.PagerState
 
 class NavigatorRunner(
-    val navigator: IndexScroller,
+    val navigator: PagerState,
     val index: Int,
 ) {
     suspend fun run() {
         // Scrolls to index on the caller's coroutine.
-        navigator.animateToIndex(index)
+        navigator.animateScrollToPage(index)
     }
 }

@@ -1,17 +1,17 @@
 package app.words
 
-import scroll.IndexScroller
-import ui.SuspendTask
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.material3.SheetState
 
 class NavigatorStep(
-    val navigator: IndexScroller,
+    val navigator: PagerState,
     val index: Int,
-    val action: SuspendTask,
+    val action: SheetState,
 ) {
     suspend fun run() {
         // The action runs only after animateToIndex returns; if that call throws, the action is
         // skipped.
-        navigator.animateToIndex(index)
-        action.execute()
+        navigator.animateScrollToPage(index)
+        action.partialExpand()
     }
 }

@@ -1,18 +1,18 @@
 package app.words
 
-import app.text.TextPages
+import androidx.compose.foundation.lazy.grid.LazyGridState
 import kotlin.jvm.internal.Ref
 
 /** Fills the page that lies four past the text length plus [offset]. */
 class OffsetPageLoader(
-    val loader: TextPages,
+    val loader: LazyGridState,
     val textSource: Ref.ObjectRef<String>,
     val offset: Ref.IntRef,
 ) {
     suspend fun run() {
         val latinAlphabets = WordList.latinAlphabets
         // A length of 10 with an offset of 2 fills page 16; a negative offset lowers the page.
-        loader.fillPage(
+        loader.animateScrollToItem(
             textSource.element.length + offset.element + 4
         )
     }

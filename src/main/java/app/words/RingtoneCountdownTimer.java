@@ -6,9 +6,9 @@ import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.CountDownTimer;
 
-import com.google.android.gms.internal.ads.jo1;
+import kotlin.jvm.internal.Intrinsics;
 
-import h0.f1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Ticks once per second, writes remaining whole seconds into state and plays the default
@@ -16,11 +16,11 @@ import h0.f1_2;
  */
 public final class RingtoneCountdownTimer extends CountDownTimer {
     public final Context context;
-    public final f1_2 isActive;
-    public final f1_2 isDone;
-    public final f1_2 secondsLeft;
+    public final MutableState isActive;
+    public final MutableState isDone;
+    public final MutableState secondsLeft;
 
-    public RingtoneCountdownTimer(f1_2 secondsLeft, Context context, f1_2 isActive, f1_2 isDone, long millisInFuture) {
+    public RingtoneCountdownTimer(MutableState secondsLeft, Context context, MutableState isActive, MutableState isDone, long millisInFuture) {
         super(millisInFuture, 1000L);
         this.secondsLeft = secondsLeft;
         this.context = context;
@@ -38,7 +38,7 @@ public final class RingtoneCountdownTimer extends CountDownTimer {
         // Type 2 selects the default notification sound.
         Uri defaultUri = RingtoneManager.getDefaultUri(2);
         Ringtone ringtone = RingtoneManager.getRingtone(this.context, defaultUri);
-        jo1.h(ringtone, "getRingtone(...)");
+        Intrinsics.checkNotNullExpressionValue(ringtone, "getRingtone(...)");
         ringtone.play();
     }
 

@@ -1,10 +1,10 @@
 package app.words
 
-import app.text.TextPages
+import androidx.compose.foundation.lazy.grid.LazyGridState
 
-class SecondPageLoader(val loader: TextPages) {
+class SecondPageLoader(val loader: LazyGridState) {
     suspend fun run() {
         // Always page 1, whatever the text holds.
-        loader.fillPage(1)
+        loader.animateScrollToItem(1)
     }
 }
