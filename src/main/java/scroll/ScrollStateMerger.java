@@ -1,18 +1,22 @@
 package scroll;
 
-import com.google.android.gms.internal.ads.jo1;
+import androidx.compose.runtime.saveable.SaverScope;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Saver function that packs page, offset fraction and page count into one value.
  */
-public final class ScrollStateMerger extends t6.h_2 implements s6.e_2 {
+public final class ScrollStateMerger extends Lambda implements Function2 {
     public final static ScrollStateMerger INSTANCE = new ScrollStateMerger(2);
 
-    @Override // s6.e_2
-    public final Object j(Object obj, Object obj2) {
-        q0.d_2 saverScope = (q0.d_2) obj;
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
+        SaverScope saverScope = (SaverScope) obj;
         ScrollState state = (ScrollState) obj2;
-        return jo1.t(state.d.a(), state.d.b(), state.h());
+        return CollectionsKt.listOf(state.getCurrentPage(), state.getCurrentPageOffsetFraction(), state.getPageCount());
     }
 
     public ScrollStateMerger(int arity) {
