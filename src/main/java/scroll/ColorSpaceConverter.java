@@ -1,10 +1,12 @@
 package scroll;
 
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
+
 /**
  * Per-channel transfer function; only modes 6 and 7 change the value.
  */
 public final class ColorSpaceConverter
-        implements a1.i_2 {
+        implements DoubleFunction {
 
     public final int mode;
 
@@ -12,12 +14,10 @@ public final class ColorSpaceConverter
         this.mode = mode;
     }
 
-    @Override // a1.i_2
-    public final double a(double value) {
+    @Override // DoubleFunction
+    public final double invoke(double value) {
         // 6: linear->srgb || 7: srgb->linear
         if (this.mode == 6) {
-            var units = a1.e_2.a;
-
             // Applied to the magnitude with the sign restored after, so negative values mirror
             // positive ones.
             double magnitude = value < 0.0 ? -value : value;
@@ -27,8 +27,6 @@ public final class ColorSpaceConverter
                     ? (Math.pow(magnitude, 0.4166666666666667) - 0.05213270142180095) / 0.9478672985781991
                     : magnitude / 0.07739938080495357, value);
         } else if (this.mode == 7) {
-            var units = a1.e_2.a;
-
             double magnitude = value < 0.0 ? -value : value;
 
             // Inverse of mode 6; thresholds 0.04045 and 0.0031308 are the same point on each side.

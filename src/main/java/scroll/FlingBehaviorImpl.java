@@ -1,32 +1,36 @@
 package scroll;
 
-import scroll.e0_2;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
- * Fling behaviour with a decay spec.
+ * Bring-into-view spec for the pager, animated with a spring.
  */
 public final class FlingBehaviorImpl
-        implements p.o_2 {
-    public final n.n0_2 decay;
-    public final e0_2 state;
+        implements BringIntoViewSpec {
+    public final SpringSpec decay;
+    public final PagerState state;
 
-    public FlingBehaviorImpl(e0_2 state2) {
+    public FlingBehaviorImpl(PagerState state2) {
         this.state = state2;
-        this.decay = n.e_2.n(0.0f, null, 7);
+        this.decay = AnimationSpecKt.spring(1.0f, 1500.0f, null);
     }
 
-    @Override // p.o_2
-    public final float a(float delta, float availableVelocity, float density) {
+    @Override // BringIntoViewSpec
+    public final float calculateScrollDistance(float delta, float availableVelocity, float density) {
         // Returns 0 when delta lies in 0..density, the pager is settled, and the fling would not
         // cross density; otherwise delta.
         return !(delta >= density) && !(delta < 0.0f)
                 && (!(availableVelocity <= density) || !(availableVelocity + delta > density))
-                && Math.abs(state.d.c.e()) == 0.0f
+                && Math.abs(state.getCurrentPageOffsetFraction()) == 0.0f
                 ? 0.0f : delta;
     }
 
-    @Override // p.o_2
-    public final n.n_2 b() {
+    @Override // BringIntoViewSpec
+    public final AnimationSpec getScrollAnimationSpec() {
         return this.decay;
     }
 }

@@ -2,53 +2,55 @@ package scroll;
 
 import java.util.Collection;
 
-import l1.a1_2;
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState;
+import androidx.compose.foundation.pager.MeasuredPage;
+import androidx.compose.foundation.pager.PageInfo;
+import androidx.compose.foundation.pager.PagerMeasureResult;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.ui.layout.Remeasurement;
 
-import scroll.e0_2;
-import scroll.g;
-import scroll.h_2;
-import scroll.w_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Layout range for a pager, with offset extra pages beyond the visible ones.
  */
-public final class PageMetrics implements v.m_2 {
-    public final e0_2 state;
+public final class PageMetrics implements LazyLayoutBeyondBoundsState {
+    public final PagerState state;
     public final int offset;
 
-    public PageMetrics(e0_2 state2, int offset2) {
+    public PageMetrics(PagerState state2, int offset2) {
         this.state = state2;
         this.offset = offset2;
     }
 
-    @Override // v.m_2
-    public final int a() {
-        return this.state.h();
+    @Override // LazyLayoutBeyondBoundsState
+    public final int getItemCount() {
+        return this.state.getPageCount();
     }
 
-    @Override // v.m_2
-    public final int b() {
-        e0_2 state = this.state;
+    @Override // LazyLayoutBeyondBoundsState
+    public final int getLastPlacedIndex() {
+        PagerState state = this.state;
         // Last visible page plus offset, capped at the last index.
-        return Math.min(state.h() - 1, ((g) (h_2) k6.q_2.W(((w_2) state.g()).a)).a + this.offset);
+        return Math.min(state.getPageCount() - 1, ((MeasuredPage) (PageInfo) CollectionsKt.last(((PagerMeasureResult) state.getLayoutInfo()).getVisiblePagesInfo())).getIndex() + this.offset);
     }
 
-    @Override // v.m_2
-    public final int c() {
+    @Override // LazyLayoutBeyondBoundsState
+    public final int getFirstPlacedIndex() {
         // First page minus offset, never below 0.
-        return Math.max(0, this.state.e - this.offset);
+        return Math.max(0, this.state.getFirstVisiblePage$foundation_release() - this.offset);
     }
 
-    @Override // v.m_2
-    public final boolean d() {
-        return !((Collection) ((w_2) this.state.g()).a).isEmpty();
+    @Override // LazyLayoutBeyondBoundsState
+    public final boolean getHasVisibleItems() {
+        return !((Collection) ((PagerMeasureResult) this.state.getLayoutInfo()).getVisiblePagesInfo()).isEmpty();
     }
 
-    @Override // v.m_2
-    public final void e() {
-        a1_2 layoutInfo = (a1_2) this.state.w_3.getValue();
+    @Override // LazyLayoutBeyondBoundsState
+    public final void remeasure() {
+        Remeasurement layoutInfo = this.state.getRemeasurement$foundation_release();
         if (layoutInfo != null) {
-            ((androidx.compose.ui.node.a) layoutInfo).j();
+            layoutInfo.forceRemeasure();
         }
     }
 }

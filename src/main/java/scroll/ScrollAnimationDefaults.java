@@ -1,10 +1,12 @@
 package scroll;
 
-import n.g1_2;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
 
 public abstract class ScrollAnimationDefaults {
     /**
      * Spring spec lasting 500 ms with no delay.
      */
-    public final static g1_2 SPRING_SPEC = n.e_2.o(500, 0, n.b0_2.b, 2);
+    public final static TweenSpec SPRING_SPEC = AnimationSpecKt.tween(500, 0, EasingKt.getLinearEasing());
 }

@@ -1,31 +1,34 @@
 package scroll;
 
-import o.m1_2;
+import androidx.compose.foundation.MutatePriority;
+import androidx.compose.foundation.pager.PagerState;
 
-import scroll.e0_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Continuation for suspended e0_2.m; its state lives in label and the saved fields.
+ * Continuation for suspended PagerState.scroll; its state lives in label and the saved fields.
  */
-public final class ScrollContinuation extends o6.c_2 {
+public final class ScrollContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final e0_2 sheetState;
-    public m1_2 savedAnimatable;
-    public s6.e_2 savedBlock;
-    public e0_2 savedSheet;
+    public final PagerState sheetState;
+    public MutatePriority savedAnimatable;
+    public Function2 savedBlock;
+    public PagerState savedSheet;
 
-    public ScrollContinuation(e0_2 sheetState, m6.e_2 continuation) {
+    public ScrollContinuation(PagerState sheetState, Continuation continuation) {
         super(continuation);
         this.sheetState = sheetState;
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit tells the resumed call to reuse this continuation instead of making a new
         // one.
         this.label |= 0x80000000;
-        return e0_2.m(sheetState, null, null, this);
+        return sheetState.scroll(null, null, this);
     }
 }

@@ -1,25 +1,28 @@
 package scroll;
 
-import scroll.n0_2;
+import androidx.compose.foundation.pager.PagerWrapperFlingBehavior;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for suspended owner.a; its state lives in label and result.
+ * Continuation for suspended owner.performFling; its state lives in label and result.
  */
-public final class ScrollContinuation2 extends o6.c_2 {
+public final class ScrollContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final n0_2 owner;
+    public final PagerWrapperFlingBehavior owner;
 
-    public ScrollContinuation2(n0_2 owner, m6.e_2 continuation) {
+    public ScrollContinuation2(PagerWrapperFlingBehavior owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumed call so the same frame is reused.
         this.label |= 0x80000000;
-        return this.owner.a(null, 0.0f, this);
+        return this.owner.performFling(null, 0.0f, this);
     }
 }

@@ -1,14 +1,17 @@
 package scroll;
 
-import p.d1_2;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.pager.PagerMeasureResult;
 
-import scroll.w_2;
+import kotlin.collections.CollectionsKt;
+
+import java.util.List;
 
 /**
  * Default values for scrolling components.
  */
 public abstract class ScrollDefaults {
-    public final static w_2 DEFAULT_CONFIG;
+    public final static PagerMeasureResult DEFAULT_CONFIG;
     public final static LinearDensity DENSITY;
     public final static ColorSpaceConverter CONVERTER;
     /**
@@ -17,12 +20,12 @@ public abstract class ScrollDefaults {
     public final static float DEFAULT_SPACING = (float) 56;
 
     static {
-        k6.s_2 items = k6.s_2.r;
-        d1_2 orientation = d1_2.Horizontal;
-        t.h0_2 snapPosition = new t.h0_2(2);
+        List items = CollectionsKt.emptyList();
+        Orientation orientation = Orientation.Horizontal;
+        EmptyMeasureResult snapPosition = new EmptyMeasureResult();
 
         // Empty horizontal layout used until the first real measure.
-        DEFAULT_CONFIG = new w_2(items, 0, 0, 0, orientation, 0, 0, 0, null, null, 0.0F, 0, false, snapPosition, false);
+        DEFAULT_CONFIG = new PagerMeasureResult(items, 0, 0, 0, orientation, 0, 0, false, 0, null, null, 0.0F, 0, false, snapPosition, false);
         DENSITY = new LinearDensity();
         // Mode 0 matches neither branch, so this converter returns values as given.
         CONVERTER = new ColorSpaceConverter(0);

@@ -1,24 +1,24 @@
 package scroll;
 
-/**
- * Item of the lazy layout; the content type is always v.f_2.u.
- */
-public final class ScrollElement implements v.n_2 {
-    public final s6.c_2 key;
-    public final s6.g modifierFactory;
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
 
-    public ScrollElement(s6.c_2 key, s6.g modifier) {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Item of the lazy layout; the content type is the interval's default.
+ */
+public final class ScrollElement implements LazyLayoutIntervalContent.Interval {
+    public final Function1 key;
+    public final Function4 modifierFactory;
+
+    public ScrollElement(Function1 key, Function4 modifier) {
         this.key = key;
         this.modifierFactory = modifier;
     }
 
-    @Override // v.n_2
-    public final s6.c_2 a() {
-        return v.f_2.u;
-    }
-
-    @Override // v.n_2
-    public final s6.c_2 getKey() {
+    @Override // LazyLayoutIntervalContent.Interval
+    public final Function1 getKey() {
         return this.key;
     }
 }
