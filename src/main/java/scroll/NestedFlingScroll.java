@@ -1,84 +1,78 @@
 package scroll;
 
-import com.google.android.gms.internal.ads.ip1;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.pager.PagerMeasureResult;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.ui.geometry.OffsetKt;
 
 import java.util.concurrent.CancellationException;
 
-import p.d1_2;
-
-import scroll.e0_2;
-import scroll.w_2;
+import kotlin.coroutines.Continuation;
+import kotlin.ranges.RangesKt;
 
 /**
  * Nested scroll connection that consumes pre-scroll deltas while the state sits between two pages.
  */
-public final class NestedFlingScroll implements h1.a {
-    public final e0_2 state;
-    public final d1_2 orientation;
+public final class NestedFlingScroll {
+    public final PagerState state;
+    public final Orientation orientation;
 
     /**
      * The orientation is always horizontal; no constructor takes another.
      */
-    public NestedFlingScroll(e0_2 state) {
-        d1_2 horizontal = d1_2.Horizontal;
+    public NestedFlingScroll(PagerState state) {
+        Orientation horizontal = Orientation.Horizontal;
         this.state = state;
         this.orientation = horizontal;
     }
 
-    @Override // h1.a
-    public final Object L(long consumed, long available, m6.e_2 continuation) {
+    public final Object onPostFling(long consumed, long available, Continuation continuation) {
         // Passes the whole available velocity through on the orientation axis only.
-        long velocity = f2.o_2.a(available, 0.0f, 0.0f, this.orientation == d1_2.Vertical ? 2 : 1);
-        return new f2.o_2(velocity);
+        long velocity = this.orientation == Orientation.Vertical ? ScrollValues.copyVelocity(available, 0.0f, ScrollValues.velocityY(available)) : ScrollValues.copyVelocity(available, ScrollValues.velocityX(available), 0.0f);
+        return ScrollValues.boxVelocity(velocity);
     }
 
-    @Override // h1.a
-    public final long R(int source, long available) {
-        if (g5.a.A0(source, 1)) {
-            e0_2 state = this.state;
+    public final long onPreScroll(int source, long available) {
+        if (ScrollValues.isDrag(source)) {
+            PagerState state = this.state;
             // Acts only while the pager sits between pages; otherwise nothing is consumed.
-            if (Math.abs(state.d.b()) > 0.0) {
+            if (Math.abs(state.getCurrentPageOffsetFraction()) > 0.0) {
                 // The range runs from the current offset to one page plus spacing toward the
                 // nearest page; when the fraction is positive the ends are swapped so start stays
                 // below end.
-                float start = state.d.b() * state.i();
-                float end = (((w_2) state.g()).b + ((w_2) state.g()).c) * -Math.signum(state.d.b()) + start;
-                if (state.d.b() > 0.0F) {
+                float start = state.getCurrentPageOffsetFraction() * state.getPageSize$foundation_release();
+                float end = (((PagerMeasureResult) state.getLayoutInfo()).getPageSize() + ((PagerMeasureResult) state.getLayoutInfo()).getPageSpacing()) * -Math.signum(state.getCurrentPageOffsetFraction()) + start;
+                if (state.getCurrentPageOffsetFraction() > 0.0F) {
                     float swap = end;
                     end = start;
                     start = swap;
                 }
-                d1_2 horizontal = d1_2.Horizontal;
-                d1_2 orientation = this.orientation;
+                Orientation horizontal = Orientation.Horizontal;
+                Orientation orientation = this.orientation;
                 // The delta is clamped into that range, so a drag can never pass the neighbouring
                 // page.
-                float consumed = -state.b(-ip1.m(orientation == horizontal ? y0.c_2.d(available) : y0.c_2.e(available), start, end));
-                return h0.t_2.e(orientation == horizontal ? consumed : y0.c_2.d(available),
-                        orientation != d1_2.Vertical ? y0.c_2.e(available) : consumed);
+                float consumed = -state.dispatchRawDelta(-RangesKt.coerceIn(orientation == horizontal ? ScrollValues.offsetX(available) : ScrollValues.offsetY(available), start, end));
+                return OffsetKt.Offset(orientation == horizontal ? consumed : ScrollValues.offsetX(available),
+                        orientation != Orientation.Vertical ? ScrollValues.offsetY(available) : consumed);
             }
         }
-        int ignored = y0.c_2.e;
-        return y0.c_2.b;
+        return ScrollValues.zeroOffset();
     }
 
-    @Override // h1.a
-    public final long d0(int source, long consumed, long available) {
+    public final long onPostScroll(int source, long consumed, long available) {
         // For source 2, any leftover delta cancels the post-scroll by throwing
         // CancellationException.
-        if (g5.a.A0(source, 2)) {
-            int ignored = y0.c_2.e;
-            if (!y0.c_2.b(available, y0.c_2.b)) {
+        if (ScrollValues.isFling(source)) {
+            if (!ScrollValues.offsetEquals(available, ScrollValues.zeroOffset())) {
                 throw new CancellationException();
             }
         }
-        int ignored = y0.c_2.e;
-        return y0.c_2.b;
+        return ScrollValues.zeroOffset();
     }
 
-    @Override // h1.a
-    public final Object j(long available, m6.e_2 continuation) {
+    public final Object onPreFling(long available, Continuation continuation) {
         // Pre-fling always consumes zero velocity.
-        long zeroVelocity = f2.o_2.b;
-        return new f2.o_2(zeroVelocity);
+        long zeroVelocity = ScrollValues.zeroVelocity();
+        return ScrollValues.boxVelocity(zeroVelocity);
     }
 }

@@ -1,40 +1,50 @@
 package scroll;
 
-import p.d1_2;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.snapping.SnapFlingBehavior;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.pager.PageSize;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
-import s.q0_2;
-
-import scroll.e0_2;
-import scroll.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition lambda that re-invokes the composable with the values it captured.
  */
-public final class ScrollableNode extends t6.h_2 implements s6.e_2 {
+public final class ScrollableNode extends Lambda implements Function2 {
     public final int $composition;
     public final int $compositionLocal;
     public final int $default;
-    public final j_2 $scrollerSpec;
+    public final PageSize $scrollerSpec;
 
-    public final t0.o_2 $modifier;
-    public final e0_2 $sheetState;
-    public final q0_2 $scrollableState;
+    public final Modifier $modifier;
+    public final PagerState $sheetState;
+    public final PaddingValues $scrollableState;
     public final boolean $enabled;
-    public final d1_2 $orientation;
-    public final q.h_2 $overscroll;
+    public final Orientation $orientation;
+    public final SnapFlingBehavior $overscroll;
     public final boolean $reverseScrolling;
     public final int $pageCount;
     public final float $spacing;
-    public final h1.a $nestedScrollConnection;
-    public final s6.c_2 $pageIndexProvider;
-    public final t0.b_2 $containerSize;
-    public final t0.c_2 $scrollConfig;
-    public final s6.g $content;
+    public final NestedScrollConnection $nestedScrollConnection;
+    public final Function1 $pageIndexProvider;
+    public final Alignment.Horizontal $containerSize;
+    public final Alignment.Vertical $scrollConfig;
+    public final Function4 $content;
 
-    public ScrollableNode(t0.o_2 modifier, e0_2 sheetState, q0_2 scrollableState, boolean enabled,
-            d1_2 orientation, q.h_2 overscroll, boolean reverseScrolling, int pageCount,
-            float spacing, j_2 scrollerSpec, h1.a nestedScrollConnection, s6.c_2 pageIndexProvider,
-            t0.b_2 containerSize, t0.c_2 scrollConfig, s6.g content,
+    public ScrollableNode(Modifier modifier, PagerState sheetState, PaddingValues scrollableState, boolean enabled,
+            Orientation orientation, SnapFlingBehavior overscroll, boolean reverseScrolling, int pageCount,
+            float spacing, PageSize scrollerSpec, NestedScrollConnection nestedScrollConnection, Function1 pageIndexProvider,
+            Alignment.Horizontal containerSize, Alignment.Vertical scrollConfig, Function4 content,
             int composition, int compositionLocal, int default_) {
         // Arity 2: a composer and a changed-flags int.
         super(2);
@@ -58,14 +68,14 @@ public final class ScrollableNode extends t6.h_2 implements s6.e_2 {
         this.$default = default_;
     }
 
-    @Override // s6.e_2
-    public final Object j(Object obj, Object obj2) {
-        h0.m_2 composer = (h0.m_2) obj;
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Setting the low bit of the first flags marks the call as forced, so it recomposes even
         // when its arguments are unchanged.
-        g5.a.z(this.$modifier, this.$sheetState, this.$scrollableState, this.$enabled, this.$orientation, this.$overscroll, this.$reverseScrolling, this.$pageCount, this.$spacing, this.$scrollerSpec, this.$nestedScrollConnection, this.$pageIndexProvider, this.$containerSize, this.$scrollConfig, this.$content, composer, h0.t_2.s1(this.$composition | 1), h0.t_2.s1(this.$compositionLocal), this.$default);
+        Pagers.pager(this.$modifier, this.$sheetState, this.$scrollableState, this.$enabled, this.$orientation, this.$overscroll, this.$reverseScrolling, this.$pageCount, this.$spacing, this.$scrollerSpec, this.$nestedScrollConnection, this.$pageIndexProvider, this.$containerSize, this.$scrollConfig, this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$composition | 1), RecomposeScopeImplKt.updateChangedFlags(this.$compositionLocal), this.$default);
 
-        return j6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

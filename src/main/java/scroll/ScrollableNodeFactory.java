@@ -1,35 +1,46 @@
 package scroll;
 
-import s.q0_2;
+import androidx.compose.foundation.gestures.snapping.SnapFlingBehavior;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.pager.PageSize;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
-import scroll.e0_2;
-import scroll.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Recomposition lambda that re-invokes g5.a.m with the captured arguments.
+ * Recomposition lambda that re-invokes HorizontalPager with the captured arguments.
  */
-public final class ScrollableNodeFactory extends t6.h_2 implements s6.e_2 {
+public final class ScrollableNodeFactory extends Lambda implements Function2 {
     public final int $composition;
     public final int $compositionLocal;
     public final int $default;
     public final int $pageCount;
     public final float $spacing;
-    public final t0.o_2 $modifier;
-    public final e0_2 $sheetState;
-    public final q0_2 $scrollableState;
+    public final Modifier $modifier;
+    public final PagerState $sheetState;
+    public final PaddingValues $scrollableState;
     public final boolean $enabled;
     public final boolean $reverseScrolling;
 
-    public final j_2 $scrollerSpec;
-    public final h1.a $nestedScrollConnection;
-    public final s6.c_2 $pageIndexProvider;
-    public final t0.c_2 $scrollConfig;
-    public final q.h_2 $overscroll;
-    public final s6.g $layoutBlock;
+    public final PageSize $scrollerSpec;
+    public final NestedScrollConnection $nestedScrollConnection;
+    public final Function1 $pageIndexProvider;
+    public final Alignment.Vertical $scrollConfig;
+    public final SnapFlingBehavior $overscroll;
+    public final Function4 $layoutBlock;
 
-    public ScrollableNodeFactory(e0_2 sheetState, t0.o_2 modifier, q0_2 scrollableState, j_2 scrollerSpec, int pageCount, float spacing, t0.c_2 scrollConfig,
-            q.h_2 overscroll, boolean enabled, boolean reverseScrolling, s6.c_2 pageIndexProvider, h1.a nestedScrollConnection,
-            s6.g layoutBlock, int changed, int changed1, int default_) {
+    public ScrollableNodeFactory(PagerState sheetState, Modifier modifier, PaddingValues scrollableState, PageSize scrollerSpec, int pageCount, float spacing, Alignment.Vertical scrollConfig,
+            SnapFlingBehavior overscroll, boolean enabled, boolean reverseScrolling, Function1 pageIndexProvider, NestedScrollConnection nestedScrollConnection,
+            Function4 layoutBlock, int changed, int changed1, int default_) {
         super(2);
         this.$sheetState = sheetState;
         this.$modifier = modifier;
@@ -49,17 +60,17 @@ public final class ScrollableNodeFactory extends t6.h_2 implements s6.e_2 {
         this.$default = default_;
     }
 
-    @Override // s6.e_2
-    public final Object j(Object obj, Object obj2) {
-        h0.m_2 composer = (h0.m_2) obj;
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        g5.a.m(this.$sheetState, this.$modifier, this.$scrollableState, this.$scrollerSpec,
+        Pagers.horizontalPager(this.$sheetState, this.$modifier, this.$scrollableState, this.$scrollerSpec,
                 this.$pageCount, this.$spacing, this.$scrollConfig,
                 this.$overscroll, this.$enabled, this.$reverseScrolling,
                 this.$pageIndexProvider, this.$nestedScrollConnection,
-                this.$layoutBlock, composer, h0.t_2.s1(this.$composition | 1),
-                h0.t_2.s1(this.$compositionLocal), this.$default);
+                this.$layoutBlock, composer, RecomposeScopeImplKt.updateChangedFlags(this.$composition | 1),
+                RecomposeScopeImplKt.updateChangedFlags(this.$compositionLocal), this.$default);
 
-        return j6.k_2.a;
+        return Unit.INSTANCE;
     }
 }
