@@ -1,5 +1,11 @@
 package app.text;
 
+import androidx.compose.foundation.lazy.grid.GridItemSpan;
+import androidx.compose.foundation.lazy.grid.LazyGridMeasuredItem;
+import androidx.compose.foundation.lazy.grid.LazyGridMeasuredItemProvider;
+import androidx.compose.foundation.lazy.grid.LazyGridMeasuredLine;
+import androidx.compose.foundation.lazy.grid.LazyGridSlots;
+import androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider;
 import java.util.List;
 import units.Units;
 
@@ -7,25 +13,25 @@ public final class LineLayout {
 
     public final boolean isRtlLayout;
 
-    public final LineMetrics layoutMetrics;
+    public final LazyGridSlots layoutMetrics;
 
     public final boolean isRtl;
 
-    public final LineMetrics metrics;
+    public final LazyGridSlots metrics;
 
     public final int lineCount;
 
     public final int indent;
 
-    public final LineBuilder lineBuilder;
+    public final LazyGridMeasuredItemProvider lineBuilder;
 
-    public final LineIndex lineIndex;
+    public final LazyGridSpanLayoutProvider lineIndex;
 
     /**
      * One isRtl and one metrics value fill two fields each, so the paired fields always hold equal
      * values.
      */
-    public LineLayout(boolean isRtl, LineMetrics metrics, int lineCount, int indent, ParagraphInfo paragraphInfo, LineIndex lineIndex) {
+    public LineLayout(boolean isRtl, LazyGridSlots metrics, int lineCount, int indent, ParagraphInfo paragraphInfo, LazyGridSpanLayoutProvider lineIndex) {
         this.isRtlLayout = isRtl;
         this.layoutMetrics = metrics;
         this.isRtl = isRtl;
@@ -42,15 +48,15 @@ public final class LineLayout {
      */
     public final long spanWidth(int startLine, int lineCount) {
         int size;
-        LineMetrics lineMetrics = this.metrics;
+        LazyGridSlots lineMetrics = this.metrics;
         if (lineCount == 1) {
-            size = lineMetrics.widths[startLine];
+            size = lineMetrics.getSizes()[startLine];
         } else {
             // Distance from the start of the first line to the end of the last covered line
             int endLine = (startLine + lineCount) - 1;
             // Example: offsets 0,10,25 and widths 10,15,8 with startLine 0 and lineCount 3 give 25
             // + 8 - 0 = 33.
-            size = lineMetrics.offsets[endLine] + lineMetrics.widths[endLine] - lineMetrics.offsets[startLine];
+            size = lineMetrics.getPositions()[endLine] + lineMetrics.getSizes()[endLine] - lineMetrics.getPositions()[startLine];
         }
         if (size < 0) {
             size = 0;
@@ -58,25 +64,25 @@ public final class LineLayout {
         return this.isRtl ? Units.toPackedSp(size) : Units.toPackedPx(size);
     }
 
-    public final TextLine createTextLine(int lineIndex) {
-        LineSpan lineSpan = this.lineIndex.spanAt(lineIndex);
-        List spans = lineSpan.spans;
-        int startLine = lineSpan.startLine;
+    public final LazyGridMeasuredLine createTextLine(int lineIndex) {
+        LazyGridSpanLayoutProvider.LineConfiguration lineSpan = this.lineIndex.getLineConfiguration(lineIndex);
+        List spans = lineSpan.getSpans();
+        int startLine = lineSpan.getFirstItemIndex();
         int size = spans.size();
         boolean hasLinesAfter = startLine + size != this.lineCount;
         // The indent applies only when the span has segments and more lines follow it; an empty
         // span or the final span gets 0.
         int indent = (size == 0 || !hasLinesAfter) ? 0 : this.indent;
-        LineSegment[] lineSegmentArr = new LineSegment[size];
+        LazyGridMeasuredItem[] lineSegmentArr = new LazyGridMeasuredItem[size];
         int offset = 0;
         for (int i = 0; i < size; i++) {
             // Each item's width is truncated to an int and reused as a line count, so offset
             // advances through the metrics arrays.
-            int width = (int) ((LineItem) spans.get(i)).width;
-            LineSegment buildSegment = this.lineBuilder.buildSegment(startLine + i, indent, spanWidth(offset, width));
+            int width = GridItems.currentLineSpan((GridItemSpan) spans.get(i));
+            LazyGridMeasuredItem buildSegment = GridItems.measureItem(this.lineBuilder, startLine + i, indent, spanWidth(offset, width));
             offset += width;
             lineSegmentArr[i] = buildSegment;
         }
-        return new TextLine(lineIndex, lineSegmentArr, this.layoutMetrics, lineSpan.spans, this.isRtlLayout, indent);
+        return new LazyGridMeasuredLine(lineIndex, lineSegmentArr, this.layoutMetrics, lineSpan.getSpans(), this.isRtlLayout, indent);
     }
 }
