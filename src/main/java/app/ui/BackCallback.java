@@ -1,28 +1,27 @@
 package app.ui;
 
-import c.CallbackBase;
+import androidx.activity.OnBackPressedCallback;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import h0.MutableState;
-import h0.State;
-
-import s6.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Back is handled by reading the current function from state each time, so updates take effect
  * without re-registering.
  */
-public final class BackCallback extends CallbackBase {
+public final class BackCallback extends OnBackPressedCallback {
     public final State state;
 
     public BackCallback(boolean enabled, MutableState state) {
-        // state must be assigned before the superclass runs, since the superclass constructor
-        // could reach handleBack.
-        this.state = state;
+        // The superclass constructor never calls back into handleOnBackPressed, so state can be
+        // assigned after it.
         super(enabled);
+        this.state = state;
     }
 
     @Override
-    public final void handleBack() {
+    public final void handleOnBackPressed() {
         ((Function0) this.state.getValue()).invoke();
     }
 }

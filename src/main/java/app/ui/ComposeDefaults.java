@@ -1,11 +1,11 @@
 package app.ui;
 
-import h0.Empty;
-import h0.Provided;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class ComposeDefaults {
     /**
      * Default local value, used when nothing is provided; its factory yields null.
      */
-    public static final Provided defaultLocal = new Provided(Empty.INSTANCE, NullLambda.INSTANCE);
+    public static final DynamicProvidableCompositionLocal defaultLocal = new DynamicProvidableCompositionLocal(SnapshotStateKt.structuralEqualityPolicy(), NullLambda.INSTANCE);
 }

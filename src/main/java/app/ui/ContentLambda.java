@@ -1,20 +1,17 @@
 package app.ui;
 
-import c7.BackHandlers;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.runtime.Composer;
 
-import h0.Composer;
-
-import j6.Unit;
-
-import s6.Function0;
-import s6.Function2;
-
-import t6.ContinuationImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable restart lambda that calls BackHandler again with the captured arguments.
  */
-public final class ContentLambda extends ContinuationImpl implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final boolean enabled;
     public final Function0 content;
     public final int changed;
@@ -35,7 +32,7 @@ public final class ContentLambda extends ContinuationImpl implements Function2 {
         // Setting bit 1 of changed forces recomposition of the call; the incoming changed argument
         // is ignored.
         int updatedChanged = this.changed | 1;
-        BackHandlers.BackHandler(this.enabled, this.content, composer, updatedChanged, this.defaultFlags);
+        BackHandlerKt.BackHandler(this.enabled, this.content, composer, updatedChanged, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

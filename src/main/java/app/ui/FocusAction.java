@@ -1,18 +1,16 @@
 package app.ui;
 
-import j6.Unit;
+import android.view.View;
 
-import o1.AndroidComposeView;
-
-import t6.ContinuationImpl;
-
-import s6.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single Function0 shared by two actions; kind picks which one runs, and each constructor fixes
  * kind to match the type it stores in target.
  */
-public final class FocusAction extends ContinuationImpl implements Function0 {
+public final class FocusAction extends Lambda implements Function0 {
     public final int kind;
 
     public final Object target;
@@ -40,21 +38,17 @@ public final class FocusAction extends ContinuationImpl implements Function0 {
                 switch (this.kind) {
                     case 0:
                         BackCallback callback = (BackCallback) target;
-                        // Enabled is set before onChange runs, so the listener always sees the new
-                        // value; a null onChange just skips notification.
-                        callback.enabled = z;
-                        Function0 function0 = callback.onChange;
-                        if (function0 != null) {
-                            function0.invoke();
-                        }
+                        // setEnabled stores the value before it notifies the enabled-changed
+                        // listener, so the listener always sees the new value.
+                        callback.setEnabled(z);
                         return unit;
                     default:
                         // True clears focus and false requests it, the inverse of what the field
                         // name suggests; keep this mapping when editing.
                         if (z) {
-                            ((AndroidComposeView) target).clearFocus();
+                            ((View) target).clearFocus();
                         } else {
-                            ((AndroidComposeView) target).requestFocus();
+                            ((View) target).requestFocus();
                         }
                         return unit;
                 }
@@ -62,24 +56,20 @@ public final class FocusAction extends ContinuationImpl implements Function0 {
                 switch (this.kind) {
                     case 0:
                         BackCallback callback = (BackCallback) target;
-                        callback.enabled = z;
-                        Function0 function0 = callback.onChange;
-                        if (function0 != null) {
-                            function0.invoke();
-                        }
+                        callback.setEnabled(z);
                         return unit;
                     default:
                         if (z) {
-                            ((AndroidComposeView) target).clearFocus();
+                            ((View) target).clearFocus();
                         } else {
-                            ((AndroidComposeView) target).requestFocus();
+                            ((View) target).requestFocus();
                         }
                         return unit;
                 }
         }
     }
 
-    public FocusAction(AndroidComposeView target, boolean focused) {
+    public FocusAction(View target, boolean focused) {
         super(0);
         // Kind 1 selects the AndroidComposeView focus branch in invoke.
         this.kind = 1;

@@ -1,13 +1,12 @@
 package app.ui;
 
-import s6.Function0;
-
-import t6.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function0 that always returns null, shared through a single instance.
  */
-public final class NullLambda extends ContinuationImpl implements Function0 {
+public final class NullLambda extends Lambda implements Function0 {
     public static final NullLambda INSTANCE = new NullLambda(0);
 
     @Override
