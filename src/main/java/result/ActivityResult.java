@@ -5,14 +5,22 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import f.a;
-
 /**
  * ActivityResult is the container for a result code and an optional data Intent.
  */
 public final class ActivityResult implements Parcelable {
 
-    public static final Creator<ActivityResult> CREATOR = new a(0);
+    public static final Creator<ActivityResult> CREATOR = new Creator<ActivityResult>() {
+        @Override
+        public ActivityResult createFromParcel(Parcel in) {
+            return new ActivityResult(in);
+        }
+
+        @Override
+        public ActivityResult[] newArray(int size) {
+            return new ActivityResult[size];
+        }
+    };
 
     public final int resultCode;
 

@@ -3,8 +3,6 @@ package result;
 import android.content.Intent;
 import android.os.Bundle;
 
-import f.d_2;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -46,7 +44,7 @@ public abstract class ActivityResultRegistry {
         if (key == null) {
             return false;
         }
-        d_2 callback = (d_2) keyToCallback.get(key);
+        Object callback = keyToCallback.get(key);
         // Any older pending result for the key is dropped. The new one is put in pendingResults,
         // where it replaces an earlier entry under the same key.
         keyToPendingResult.remove(key);

@@ -5,16 +5,25 @@ import android.content.IntentSender;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.ads.jo1;
-
-import f.a;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This type wraps the parameters used to launch an Intent Sender.
  */
 public final class IntentSenderRequest implements Parcelable {
 
-    public static final Creator<IntentSenderRequest> CREATOR = new a(1);
+    public static final Creator<IntentSenderRequest> CREATOR = new Creator<IntentSenderRequest>() {
+        @Override
+        public IntentSenderRequest createFromParcel(Parcel in) {
+            return new IntentSenderRequest(in.readParcelable(IntentSender.class.getClassLoader()),
+                    in.readParcelable(Intent.class.getClassLoader()), in.readInt(), in.readInt());
+        }
+
+        @Override
+        public IntentSenderRequest[] newArray(int size) {
+            return new IntentSenderRequest[size];
+        }
+    };
 
     /**
      * The {@link IntentSender} to launch.
@@ -43,7 +52,7 @@ public final class IntentSenderRequest implements Parcelable {
                         Intent fillInIntent,
                         int flagsMask,
                         int flagsValues) {
-        jo1.i(intentSender, "intentSender");
+        Intrinsics.checkNotNullParameter(intentSender, "intentSender");
         this.intentSender = intentSender;
         this.fillInIntent = fillInIntent;
         this.flagsMask = flagsMask;
@@ -57,7 +66,7 @@ public final class IntentSenderRequest implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        jo1.i(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Any reader must follow this order: sender, fill-in intent, mask, values. A null
         // fillInIntent is written as a null parcelable.
         dest.writeParcelable(intentSender, flags);

@@ -1,8 +1,8 @@
 package app.base;
 
-import f4.j_2;
+import android.view.View;
 
-public abstract class BaseView extends j_2 {
+public abstract class BaseView extends View {
 
     /**
      * Passes null to the superclass constructor; subclasses get no argument through.

@@ -2,14 +2,14 @@ package app.data;
 
 import android.content.Context;
 
-import y4.j_2;
+import com.google.android.gms.common.wrappers.PackageManagerWrapper;
 
 /**
  * Process-wide holder that lazily creates one database per process.
  */
 public final class DatabaseHolder {
     public static final DatabaseHolder instance;
-    public j_2 database;
+    public PackageManagerWrapper database;
 
     static {
         DatabaseHolder holder = new DatabaseHolder();
@@ -17,9 +17,9 @@ public final class DatabaseHolder {
         instance = holder;
     }
 
-    public static j_2 getDatabase(Context context) {
+    public static PackageManagerWrapper getDatabase(Context context) {
         DatabaseHolder holder = instance;
-        j_2 result;
+        PackageManagerWrapper result;
         // Locking on the singleton makes the null check and creation atomic, so concurrent callers
         // never build two databases.
         synchronized (holder) {
@@ -30,7 +30,7 @@ public final class DatabaseHolder {
                 }
                 // Created once; later calls return this instance and ignore their context
                 // argument.
-                holder.database = new j_2(context, 2);
+                holder.database = new PackageManagerWrapper(context);
             }
             result = holder.database;
         }

@@ -2,24 +2,22 @@ package app.executor;
 
 import android.os.Handler;
 
-import f.c_2;
-
 import java.util.concurrent.Executor;
 
 /**
- * Runs each command by posting it to the Handler held in holder.c.
+ * Runs each command by posting it to the Handler held in holder.
  */
 public final class MainThreadExecutor implements Executor {
 
-    public final c_2 holder;
+    public final Handler holder;
 
-    public MainThreadExecutor(c_2 holder) {
+    public MainThreadExecutor(Handler holder) {
         this.holder = holder;
     }
 
     @Override
     public final void execute(Runnable command) {
-        ((Handler) holder.c).post(command);
+        holder.post(command);
     }
 
 }
