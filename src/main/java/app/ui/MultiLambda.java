@@ -106,7 +106,7 @@ public final class MultiLambda extends Lambda implements Function1 {
         Object first = this.first;
         switch (kind) {
             case 17:
-                // Reached only when a real element is buffered; the CHANNEL_CLOSED marker means there is
+                // Reached only when a real element is buffered; CHANNEL_CLOSED means there is
                 // nothing undelivered to report.
                 if (first != BufferedChannelKt.getCHANNEL_CLOSED()) {
                     Function1 onUndeliveredElement = ((BufferedChannel) second).onUndeliveredElement;
