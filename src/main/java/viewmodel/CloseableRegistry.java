@@ -1,8 +1,8 @@
 package viewmodel;
 
-import android.os.Looper;
-
-import androidx.lifecycle.a0_2;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.ThreadUtil;
+import dagger.hilt.android.lifecycle.RetainedLifecycle;
 
 import java.util.HashSet;
 import java.util.Iterator;
@@ -10,22 +10,27 @@ import java.util.Iterator;
 /**
  * Holds closeables for one view model; closing is only allowed on the main thread.
  */
-public final class CloseableRegistry {
+public final class CloseableRegistry implements ViewModelLifecycle {
     public final HashSet closeables = new HashSet();
 
+    @Override
+    public final void addOnClearedListener(RetainedLifecycle.OnClearedListener listener) {
+        this.closeables.add(listener);
+    }
+
+    @Override
+    public final void removeOnClearedListener(RetainedLifecycle.OnClearedListener listener) {
+        this.closeables.remove(listener);
+    }
+
     public final void close() {
-        // The main thread is looked up once and cached in a shared static.
-        if (g5.a.l_3 == null) {
-            g5.a.l_3 = Looper.getMainLooper().getThread();
-        }
-        if (Thread.currentThread() != g5.a.l_3) {
+        if (!ThreadUtil.isMainThread()) {
             throw new IllegalStateException("Must be called on the Main thread.");
         }
         Iterator it = this.closeables.iterator();
-        // Throws on the first registered item, so closing only completes when the set is empty.
-        if (it.hasNext()) {
-            a0_2.H(it.next());
-            throw null;
+        // Tells every registered listener that the view model is cleared.
+        while (it.hasNext()) {
+            ((RetainedLifecycle.OnClearedListener) it.next()).onCleared();
         }
     }
 }

@@ -1,44 +1,48 @@
 package viewmodel;
 
-import androidx.lifecycle.t0_2;
-import androidx.lifecycle.w0_2;
-import androidx.lifecycle.x0_2;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sends listed view model classes to the injecting factory and all others to the fallback factory.
  */
-public final class DelegatingViewModelFactory implements z0_2 {
-    public final static x0_2 DEFAULT_EXTRAS = new x0_2();
+public final class DelegatingViewModelFactory implements ViewModelProvider.Factory {
+    public final static CreationExtras.Key<Function1<Object, ViewModel>> DEFAULT_EXTRAS = HiltViewModelFactory.CREATION_CALLBACK_KEY;
 
-    public final z0_2 fallback;
+    public final ViewModelProvider.Factory fallback;
 
     public final ViewModelFactory assistedFactory;
     public final Set classNames;
 
-    public DelegatingViewModelFactory(Set classNames, t0_2 fallback, u5.a componentBuilder) {
+    public DelegatingViewModelFactory(Set classNames, ViewModelProvider.Factory fallback, ViewModelComponentBuilder componentBuilder) {
         this.classNames = classNames;
         this.fallback = fallback;
         this.assistedFactory = new ViewModelFactory(this, 0, componentBuilder);
     }
 
-    @Override // androidx.lifecycle.z0_2
-    public final w0_2 a(Class cls) {
-        // For listed classes the extras-less path always throws, either inside a() or with the
+    @Override // androidx.lifecycle.ViewModelProvider.Factory
+    public final <T extends ViewModel> T create(Class<T> cls) {
+        // For listed classes the extras-less path always throws, either inside create() or with the
         // null throw after it.
         if (this.classNames.contains(cls.getName())) {
-            this.assistedFactory.a(cls);
+            this.assistedFactory.create(cls);
             throw null;
         }
-        return this.fallback.a(cls);
+        return this.fallback.create(cls);
     }
 
-    @Override // androidx.lifecycle.z0_2
-    public final w0_2 b(Class cls, c3.c_2 mutableCreationExtras) {
+    @Override // androidx.lifecycle.ViewModelProvider.Factory
+    public final <T extends ViewModel> T create(Class<T> cls, CreationExtras mutableCreationExtras) {
         // Only this overload can build listed classes, because it passes the creation extras
         // along.
-        return (this.classNames.contains(cls.getName()) ? this.assistedFactory.b(cls, mutableCreationExtras) : this.fallback.b(cls, mutableCreationExtras));
+        return (this.classNames.contains(cls.getName()) ? this.assistedFactory.create(cls, mutableCreationExtras) : this.fallback.create(cls, mutableCreationExtras));
     }
 }

@@ -4,13 +4,16 @@ import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import androidx.lifecycle.q0_2;
-import androidx.lifecycle.w0_2;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import builders.ViewModelComponentBuilder;
 
-import com.google.android.gms.internal.ads.jo1;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 
 import di.RetainedComponent;
 import di.SingletonComponent;
@@ -18,19 +21,17 @@ import di.ViewModelComponent;
 
 import java.io.Closeable;
 import java.util.Collections;
-import java.util.LinkedHashSet;
 
-import viewmodel.d_2;
+import javax.inject.Provider;
 
-import w5.h_2;
-
-import z5.b_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ViewModel factory whose behaviour is picked by kind: 0 builds a view model from a component
- * builder, any other value builds a w5.d_2 over a retained component.
+ * builder, any other value would build the retained-component view model over a retained component.
  */
-public final class ViewModelFactory implements z0_2
+public final class ViewModelFactory implements ViewModelProvider.Factory
 {
     public final int kind;
     public final Object target;
@@ -47,7 +48,7 @@ public final class ViewModelFactory implements z0_2
      * Both branches throw, so every caller must go through the extras-taking overload instead.
      */
     @Override
-    public final w0_2 a(Class modelClass)
+    public final <T extends ViewModel> T create(Class<T> modelClass)
     {
         switch (kind)
         {
@@ -63,7 +64,7 @@ public final class ViewModelFactory implements z0_2
     }
 
     @Override
-    public final w0_2 b(Class modelClass, c3.c_2 extras)
+    public final <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras)
     {
         switch (kind)
         {
@@ -72,8 +73,8 @@ public final class ViewModelFactory implements z0_2
                 // A fresh registry per created view model; its close is attached to that view
                 // model below.
                 var closeableRegistry = new CloseableRegistry();
-                var componentBuilder = (u5.a) payload;
-                var savedStateHandle = q0_2.d(extras);
+                var componentBuilder = (dagger.hilt.android.internal.builders.ViewModelComponentBuilder) payload;
+                var savedStateHandle = SavedStateHandleSupport.createSavedStateHandle(extras);
                 ViewModelComponentBuilder builder = (ViewModelComponentBuilder) componentBuilder;
 
                 builder.getClass();
@@ -86,13 +87,13 @@ public final class ViewModelFactory implements z0_2
                         (RetainedComponent) builder.retainedComponent);
                 // Only MyModelViewModel is in the non-assisted map, so any other class name yields
                 // null here.
-                final b_2 multiBoundViewModels =
-                        (b_2) Collections.singletonMap("eizu.randomLetter.ui.mymodel.MyModelViewModel",
-                                ((ViewModelComponent) (d_2) jo1.m(component, d_2.class)).myModelViewModelProvider)
+                final Provider multiBoundViewModels =
+                        (Provider) Collections.singletonMap("eizu.randomLetter.ui.mymodel.MyModelViewModel",
+                                ((ViewModelComponent) (HiltViewModelFactory.ViewModelFactoriesEntryPoint) EntryPoints.get(component, HiltViewModelFactory.ViewModelFactoriesEntryPoint.class)).myModelViewModelProvider)
                                 .get(modelClass.getName());
-                final s6.c_2 assistedCreationCallback =
-                        (s6.c_2) extras.a_2.get(DelegatingViewModelFactory.DEFAULT_EXTRAS);
-                ((ViewModelComponent) (d_2) jo1.m(component, d_2.class)).getClass();
+                final Function1 assistedCreationCallback =
+                        (Function1) extras.get(DelegatingViewModelFactory.DEFAULT_EXTRAS);
+                ((ViewModelComponent) (HiltViewModelFactory.ViewModelFactoriesEntryPoint) EntryPoints.get(component, HiltViewModelFactory.ViewModelFactoriesEntryPoint.class)).getClass();
                 // The assisted map is always empty, so the else branch below can never be reached
                 // as the code stands.
                 final Object assistedFactory = Collections.emptyMap().get(modelClass.getName());
@@ -128,36 +129,23 @@ public final class ViewModelFactory implements z0_2
                                         + " using @AssistedInject but no creation callback was provided in"
                                         + " CreationExtras.");
                     }
-                    result = assistedCreationCallback.k(assistedFactory);
+                    result = assistedCreationCallback.invoke(assistedFactory);
                 }
 
                 // If the view model is already cleared, the closeable runs at once; otherwise it
                 // is queued to run on clear.
-                var resultCasted = (w0_2) result;
+                var resultCasted = (T) result;
                 Closeable closeableImpl = closeableRegistry::close;
 
-                if (resultCasted.c) {
-                    w0_2.a(closeableImpl);
-                } else {
-                    LinkedHashSet linkedHashSet = resultCasted.b;
-                    if (linkedHashSet != null) {
-                        // Locks on the set itself because clearing may touch it from another
-                        // thread.
-                        synchronized (linkedHashSet) {
-                            resultCasted.b.add(closeableImpl);
-                        }
-                    }
-                }
+                resultCasted.addCloseable(closeableImpl);
                 return resultCasted;
             }
             default:
             {
-                var holder = new h_2();
-                holder.a = extras;
                 Context context = (Context) payload;
 
                 // Throws if the context is null.
-                jo1.i(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
 
                 Context applicationContext = context.getApplicationContext();
                 Application application;
@@ -183,10 +171,13 @@ public final class ViewModelFactory implements z0_2
                 // The singleton component is reached through the Application, so one is shared per
                 // process.
                 SingletonComponent singletonComponent =
-                        ((SingletonComponent) (w5.c_2) jo1.m(application, w5.c_2.class)).singletonComponent;
+                        ((SingletonComponent) (HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint) EntryPoints.get(application, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint.class)).singletonComponent;
 
                 var retainedComponent = new RetainedComponent(singletonComponent);
-                return new w5.d_2(retainedComponent, holder);
+                // hilt-android keeps the view model that holds the retained component and the
+                // saved-state holder package-private; ActivityComponentManager builds it.
+                throw new UnsupportedOperationException(
+                        "The retained component's view model is built by ActivityComponentManager.");
             }
         }
     }

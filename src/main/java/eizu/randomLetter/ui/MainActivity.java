@@ -1,33 +1,36 @@
 package eizu.randomLetter.ui;
 
 import app.compose.HiltBaseActivity;
-import activity.HiltContent;
+import app.compose.StatusBarContent;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import c.m0_2;
-import c.n0_2;
+import androidx.activity.SystemBarStyle;
 
-import eizu.randomLetter.R;
+import androidx.lifecycle.viewmodel.R;
 
-import app.data.a;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
-import p0.b_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import platform.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
+
+import kotlin.jvm.functions.Function2;
 
 public final class MainActivity extends HiltBaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        m0_2 initialValue = m0_2.t;
-        n0_2 themeState = new n0_2(initialValue);
-        HiltContent content = new HiltContent(this, themeState, 1);
-        b_2 composable = new b_2(-1407277096, content, true);
-        ViewGroup.LayoutParams layoutParams = d.f_2.a;
+        SystemBarStyle themeState = SystemBarStyle.auto(Color.TRANSPARENT, Color.TRANSPARENT);
+        StatusBarContent content = new StatusBarContent(this, themeState, 1);
+        Function2 composable = ComposableLambdaKt.composableLambdaInstance(-1407277096, true, content);
+        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // If a ComposeView is already the first child of the content frame, only its content is
         // replaced, so a second view is never added.
         View firstChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -46,20 +49,20 @@ public final class MainActivity extends HiltBaseActivity {
             composeView.setContent(composable);
             View decorView = getWindow().getDecorView();
             // Register this activity as owner on the decor view where none is set yet
-            if (a.G0(decorView) == null) {
-                a.x1(decorView, this);
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
+                ViewTreeLifecycleOwner.set(decorView, this);
             }
             // The view-model store owner follows the same rule but is set directly through its
             // view tag.
-            if (i5.g.K(decorView) == null) {
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
                 decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
-            if (a.H0(decorView) == null) {
-                a.y1(decorView, this);
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+                ViewTreeSavedStateRegistryOwner.set(decorView, this);
             }
             // Owners are attached to the decor view before setContentView, so the ComposeView can
             // find them when it is attached.
-            setContentView(composeView, d.f_2.a);
+            setContentView(composeView, layoutParams);
         }
     }
 }

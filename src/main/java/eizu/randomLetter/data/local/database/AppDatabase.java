@@ -2,7 +2,7 @@ package eizu.randomLetter.data.local.database;
 
 import dao.MyModelDao;
 
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 public abstract class AppDatabase extends RoomDatabase {
     /**

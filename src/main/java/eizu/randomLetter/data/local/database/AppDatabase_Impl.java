@@ -2,7 +2,11 @@ package eizu.randomLetter.data.local.database;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.jo1;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import dao.MyModelDao;
 
@@ -12,18 +16,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import m3.d_2;
-
-import room.DatabaseConfiguration;
-import room.InvalidationTracker;
-import room.RoomOpenHelper;
-
-import sqlite.SupportSQLiteOpenHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppDatabase_Impl extends AppDatabase {
   public volatile MyModelDao _myModelDao;
@@ -43,14 +40,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new OpenDelegate(this, 2, 1),
         "180723de17e699df6147954d00bb889e", "044024aad96f49f18a08b06774252271");
     final Context context = config.context;
-    jo1.i(context, "context");
-    final d_2 _sqliteConfig = new d_2(context, config.name, _openCallback, false);
+    Intrinsics.checkNotNullParameter(context, "context");
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(context, config.name, _openCallback, false, false);
     final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
   @Override
-  public final List getAutoMigrations(final LinkedHashMap autoMigrationSpecs) {
+  public final List getAutoMigrations(final Map autoMigrationSpecs) {
     final List _autoMigrations = new ArrayList<>();
     // No auto-migrations are declared, so this list is always empty.
     return _autoMigrations;
@@ -84,5 +81,37 @@ public final class AppDatabase_Impl extends AppDatabase {
         return _myModelDao;
       }
     }
+  }
+
+  @Override
+  public final void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `MyModel`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
+
+  /**
+   * For OpenDelegate, which sits in another package: the callbacks given to the database builder.
+   */
+  public final List<? extends Callback> callbacks() {
+    return mCallbacks != null ? mCallbacks : Collections.<Callback>emptyList();
+  }
+
+  /**
+   * For OpenDelegate: keeps the opened database and starts the invalidation tracker on it.
+   */
+  public final void attach(final SupportSQLiteDatabase db) {
+    mDatabase = db;
+    internalInitInvalidationTracker(db);
   }
 }
