@@ -1,8 +1,17 @@
 package app.wordgame;
 
-import com.google.android.gms.internal.ads.jo1;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
 
-import h0.f1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import java.util.List;
 
@@ -10,24 +19,24 @@ import java.util.List;
  * Content shown inside the animated visibility block: a reset button whose click runs a
  * ResetGameAction over the shared game state.
  */
-public final class AnimatedBoardContent extends t6.h_2 implements s6.f_2 {
-    public final t0.o_2 $modifier;
+public final class AnimatedBoardContent extends Lambda implements Function3 {
+    public final Modifier $modifier;
     public final List $items;
-    public final f1_2 $currentRow;
-    public final e1.a $onAction;
-    public final t6.r_2 $leftLetters;
-    public final t6.r_2 $rightLetters;
-    public final t6.r_2 $guessed;
-    public final t6.r_2 $pool;
-    public final f1_2 $isAnimating;
-    public final f1_2 $isHinting;
-    public final f1_2 $isShaking;
-    public final f1_2 $rows;
-    public final f1_2 $firstIndex;
-    public final f1_2 $secondIndex;
-    public final f1_2 $attempts;
+    public final MutableState $currentRow;
+    public final FocusManager $onAction;
+    public final Ref.ObjectRef $leftLetters;
+    public final Ref.ObjectRef $rightLetters;
+    public final Ref.ObjectRef $guessed;
+    public final Ref.ObjectRef $pool;
+    public final MutableState $isAnimating;
+    public final MutableState $isHinting;
+    public final MutableState $isShaking;
+    public final MutableState $rows;
+    public final MutableState $firstIndex;
+    public final MutableState $secondIndex;
+    public final MutableState $attempts;
 
-    public AnimatedBoardContent(t0.o_2 modifier, List words, f1_2 currentRow, e1.a onAction, t6.r_2 leftLetters, t6.r_2 rightLetters, t6.r_2 guessed, t6.r_2 pool, f1_2 isAnimating, f1_2 isHinting, f1_2 isShaking, f1_2 rows, f1_2 firstIndex, f1_2 secondIndex, f1_2 attempts) {
+    public AnimatedBoardContent(Modifier modifier, List words, MutableState currentRow, FocusManager onAction, Ref.ObjectRef leftLetters, Ref.ObjectRef rightLetters, Ref.ObjectRef guessed, Ref.ObjectRef pool, MutableState isAnimating, MutableState isHinting, MutableState isShaking, MutableState rows, MutableState firstIndex, MutableState secondIndex, MutableState attempts) {
         super(3);
         $modifier = modifier;
         $items = words;
@@ -47,11 +56,11 @@ public final class AnimatedBoardContent extends t6.h_2 implements s6.f_2 {
     }
 
     @Override
-    public final Object i(Object visibilityScope, Object composer, Object changedBits) {
-        m.g0_2 scope = (m.g0_2) visibilityScope;
-        h0.m_2 cm = (h0.m_2) composer;
+    public final Object invoke(Object visibilityScope, Object composer, Object changedBits) {
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) visibilityScope;
+        Composer cm = (Composer) composer;
         ((Number) changedBits).intValue();
-        jo1.i(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         // Arguments are passed by position, and this order differs from the field order here: the
         // action takes the guessed list, pool, left and right lists in its own order. Changing
         // either order swaps which list is cleared and which is reshuffled.
@@ -73,7 +82,7 @@ public final class AnimatedBoardContent extends t6.h_2 implements s6.f_2 {
         );
         // The two ints are the composer's change and default bit masks for the button call; they
         // must match its parameter list.
-        t6.g.e(
+        ButtonKt.Button(
                 onReset,
                 $modifier,
                 false,
@@ -88,6 +97,6 @@ public final class AnimatedBoardContent extends t6.h_2 implements s6.f_2 {
                 805306416,
                 508
         );
-        return j6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

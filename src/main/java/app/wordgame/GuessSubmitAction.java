@@ -3,24 +3,31 @@ package app.wordgame;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 
-import com.google.android.gms.internal.ads.jo1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.focus.FocusManager;
 
-import h0.f1_2;
-import h0.m3_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import java.util.Iterator;
 import java.util.List;
 
-public final class GuessSubmitAction extends t6.h_2 implements s6.a {
-    public final t6.r_2 $guessLetters;
+public final class GuessSubmitAction extends Lambda implements Function0 {
+    public final Ref.ObjectRef $guessLetters;
     public final char $letter;
-    public final t6.r_2 $pool;
-    public final e1.a $onSubmit;
+    public final Ref.ObjectRef $pool;
+    public final FocusManager $onSubmit;
     public final TextToSpeech $speech;
-    public final f1_2 $targetWord;
-    public final f1_2 $wordFound;
+    public final MutableState $targetWord;
+    public final MutableState $wordFound;
 
-    public GuessSubmitAction(t6.r_2 guessLetters, char letter, t6.r_2 pool, e1.a onSubmit, TextToSpeech speech, f1_2 targetWord, f1_2 wordFound) {
+    public GuessSubmitAction(Ref.ObjectRef guessLetters, char letter, Ref.ObjectRef pool, FocusManager onSubmit, TextToSpeech speech, MutableState targetWord, MutableState wordFound) {
         super(0);
         $guessLetters = guessLetters;
         $letter = letter;
@@ -32,10 +39,10 @@ public final class GuessSubmitAction extends t6.h_2 implements s6.a {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // The guess list holds null for each empty slot; a letter goes into the first null, and
         // index stays -1 when there is none.
-        List items = (List) $guessLetters.r;
+        List items = (List) $guessLetters.element;
         Iterator itemIterator = items.iterator();
         // Index of the first empty slot in the guess, or -1 if it is full
         int index = 0;
@@ -55,15 +62,15 @@ public final class GuessSubmitAction extends t6.h_2 implements s6.a {
         // word check below still run.
         if (!(index == -1)) {
             Character placedLetter = Character.valueOf($letter);
-            ((r0.u_2) $guessLetters.r).set(index, placedLetter);
-            ((r0.u_2) $pool.r).remove(Character.valueOf($letter));
+            ((SnapshotStateList) $guessLetters.element).set(index, placedLetter);
+            ((SnapshotStateList) $pool.element).remove(Character.valueOf($letter));
         }
-        ((e1.b_2) $onSubmit).a();
+        ((FocusManager) $onSubmit).clearFocus(false);
         // Letters are joined with no separator, so "c","a","t" gives "cat", which is compared with
         // the target word.
-        String joinedLetters = k6.q_2.V((Iterable) $guessLetters.r, "", null, null, null, 62);
-        m3_2 targetValue = $targetWord;
-        if (jo1.c(joinedLetters, ((String) targetValue.getValue()))) {
+        String joinedLetters = CollectionsKt.joinToString((Iterable) $guessLetters.element, "", "", "", -1, "...", null);
+        State targetValue = $targetWord;
+        if (Intrinsics.areEqual(joinedLetters, ((String) targetValue.getValue()))) {
             TextToSpeech speech = $speech;
             // Speech may be null; only the found flag is then set.
             if (!(speech == null)) {
@@ -77,6 +84,6 @@ public final class GuessSubmitAction extends t6.h_2 implements s6.a {
             Boolean isFound = Boolean.TRUE;
             $wordFound.setValue(isFound);
         }
-        return j6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,26 @@
 package app.wordgame;
 
-import com.google.android.gms.internal.ads.ip1;
-import com.google.android.gms.internal.ads.jo1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import h0.f1_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
-public final class KeyEnabledJob extends o6.i_2 implements s6.e_2 {
+import kotlinx.coroutines.CoroutineScope;
+
+public final class KeyEnabledJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final java.lang.String $type;
-    public final t6.r_2 $guessed;
+    public final Ref.ObjectRef $guessed;
     public final int $index;
-    public final t6.r_2 $pool;
-    public final f1_2 $enabled;
+    public final Ref.ObjectRef $pool;
+    public final MutableState $enabled;
 
-    public KeyEnabledJob(java.lang.String type, t6.r_2 guessed, int index, t6.r_2 pool, f1_2 enabled, m6.e_2 continuation) {
+    public KeyEnabledJob(java.lang.String type, Ref.ObjectRef guessed, int index, Ref.ObjectRef pool, MutableState enabled, Continuation continuation) {
         super(2, continuation);
         $type = type;
         $guessed = guessed;
@@ -22,20 +30,20 @@ public final class KeyEnabledJob extends o6.i_2 implements s6.e_2 {
     }
 
     @Override
-    public final m6.e_2 f(Object value, m6.e_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         String keyType = $type;
-        t6.r_2 guessed = $guessed;
+        Ref.ObjectRef guessed = $guessed;
         int index = $index;
-        t6.r_2 pool = $pool;
-        f1_2 enabled = $enabled;
+        Ref.ObjectRef pool = $pool;
+        MutableState enabled = $enabled;
         return new KeyEnabledJob(keyType, guessed, index, pool, enabled, completion);
     }
 
     @Override
-    public final Object j(Object coroutineScope, Object continuation) {
-        KeyEnabledJob job = (KeyEnabledJob) f((c7.y_2) coroutineScope, (m6.e_2) continuation);
-        j6.k_2 unit = j6.k_2.a;
-        job.o(unit);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        KeyEnabledJob job = (KeyEnabledJob) create((CoroutineScope) coroutineScope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        job.invokeSuspend(unit);
         return unit;
     }
 
@@ -43,21 +51,21 @@ public final class KeyEnabledJob extends o6.i_2 implements s6.e_2 {
      * A key is enabled only while its index is absent from the list for its type.
      */
     @Override
-    public final Object o(Object result) {
-        ip1.D(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Keys of type "l" are looked up in the first list, all others in the second
-        boolean letterType = jo1.c($type, "l");
+        boolean letterType = Intrinsics.areEqual($type, "l");
         int keyIndex = $index;
         Integer keyIndex0 = (keyIndex);
         boolean isContained;
         if (letterType) {
             // Both branches look up a boxed Integer, so the lists must hold indexes, not
             // characters.
-            isContained = ((r0.u_2) $guessed.r).contains(Integer.valueOf(keyIndex));
+            isContained = ((SnapshotStateList) $guessed.element).contains(Integer.valueOf(keyIndex));
         } else {
-            isContained = ((r0.u_2) $pool.r).contains(keyIndex0);
+            isContained = ((SnapshotStateList) $pool.element).contains(keyIndex0);
         }
         $enabled.setValue(!isContained);
-        return j6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

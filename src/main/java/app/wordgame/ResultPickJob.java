@@ -1,18 +1,25 @@
 package app.wordgame;
 
-import com.google.android.gms.internal.ads.ip1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Color;
 
-import h0.f1_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class ResultPickJob extends o6.i_2 implements s6.e_2 {
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ResultPickJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $first;
     public final int $second;
     public final long $TrueColor;
     public final long $FalseColor;
-    public final f1_2 $resultKind;
-    public final f1_2 $resultColor;
+    public final MutableState $resultKind;
+    public final MutableState $resultColor;
 
-    public ResultPickJob(int mFirst, int mSecond, long TrueColor, long FalseColor, f1_2 resultKind, f1_2 resultColor, m6.e_2 continuation) {
+    public ResultPickJob(int mFirst, int mSecond, long TrueColor, long FalseColor, MutableState resultKind, MutableState resultColor, Continuation continuation) {
         super(2, continuation);
         $first = mFirst;
         $second = mSecond;
@@ -23,21 +30,21 @@ public final class ResultPickJob extends o6.i_2 implements s6.e_2 {
     }
 
     @Override
-    public final m6.e_2 f(Object value, m6.e_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         int mFirst = $first;
         int mSecond = $second;
         long TrueColor = $TrueColor;
         long FalseColor = $FalseColor;
-        f1_2 resultKind = $resultKind;
-        f1_2 resultColor = $resultColor;
+        MutableState resultKind = $resultKind;
+        MutableState resultColor = $resultColor;
         return new ResultPickJob(mFirst, mSecond, TrueColor, FalseColor, resultKind, resultColor, completion);
     }
 
     @Override
-    public final Object j(Object coroutineScope, Object continuation) {
-        ResultPickJob job = (ResultPickJob) f((c7.y_2) coroutineScope, (m6.e_2) continuation);
-        j6.k_2 unit = j6.k_2.a;
-        job.o(unit);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        ResultPickJob job = (ResultPickJob) create((CoroutineScope) coroutineScope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        job.invokeSuspend(unit);
         return unit;
     }
 
@@ -46,20 +53,20 @@ public final class ResultPickJob extends o6.i_2 implements s6.e_2 {
      * chosen to match.
      */
     @Override
-    public final Object o(Object result) {
-        ip1.D(result);
-        z0.q_2 color;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        Color color;
         // Compares indexes, not words, so two entries holding equal words at different positions
         // count as a miss.
         if (($first == $second)) {
             $resultKind.setValue(3);
             // Colours are packed longs, wrapped as colour values before being stored.
-            color = new z0.q_2($TrueColor);
+            color = GameColors.boxColor($TrueColor);
         } else {
             $resultKind.setValue(1);
-            color = new z0.q_2($FalseColor);
+            color = GameColors.boxColor($FalseColor);
         }
         $resultColor.setValue(color);
-        return j6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

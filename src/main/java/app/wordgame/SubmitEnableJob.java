@@ -1,15 +1,23 @@
 package app.wordgame;
 
-import com.google.android.gms.internal.ads.ip1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import h0.f1_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
-public final class SubmitEnableJob extends o6.i_2 implements s6.e_2 {
-    public final t6.r_2 $letters;
-    public final f1_2 $enabled;
-    public final f1_2 $canSubmit;
+import kotlinx.coroutines.CoroutineScope;
 
-    public SubmitEnableJob(t6.r_2 letters, f1_2 enabled, f1_2 canSubmit, m6.e_2 continuation) {
+public final class SubmitEnableJob extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Ref.ObjectRef $letters;
+    public final MutableState $enabled;
+    public final MutableState $canSubmit;
+
+    public SubmitEnableJob(Ref.ObjectRef letters, MutableState enabled, MutableState canSubmit, Continuation continuation) {
         super(2, continuation);
         $letters = letters;
         $enabled = enabled;
@@ -17,30 +25,30 @@ public final class SubmitEnableJob extends o6.i_2 implements s6.e_2 {
     }
 
     @Override
-    public final m6.e_2 f(Object value, m6.e_2 completion) {
-        f1_2 enabled = $enabled;
-        f1_2 canSubmit = $canSubmit;
+    public final Continuation create(Object value, Continuation completion) {
+        MutableState enabled = $enabled;
+        MutableState canSubmit = $canSubmit;
         return new SubmitEnableJob($letters, enabled, canSubmit, completion);
     }
 
     @Override
-    public final Object j(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         // Runs the body at once on a fresh copy; nothing here suspends, so it returns unit
         // directly.
-        SubmitEnableJob job = (SubmitEnableJob) f((c7.y_2) coroutineScope, (m6.e_2) continuation);
-        j6.k_2 unit = j6.k_2.a;
-        job.o(unit);
+        SubmitEnableJob job = (SubmitEnableJob) create((CoroutineScope) coroutineScope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows a failure passed in as the result before any state is touched.
-        ip1.D(result);
+        ResultKt.throwOnFailure(result);
         // Submitting is allowed only with more than three letters and while enabled; three letters
         // gives false, four gives true if enabled.
-        Boolean canSubmit = (((r0.u_2) $letters.r).size() > 3 && ((Boolean) $enabled.getValue())) ? Boolean.TRUE : Boolean.FALSE;
+        Boolean canSubmit = (((SnapshotStateList) $letters.element).size() > 3 && ((Boolean) $enabled.getValue())) ? Boolean.TRUE : Boolean.FALSE;
         $canSubmit.setValue(canSubmit);
-        return j6.k_2.a;
+        return Unit.INSTANCE;
     }
 }
