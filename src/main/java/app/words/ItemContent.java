@@ -2,40 +2,56 @@ package app.words;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.jo1;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import h0.CompositionLocalMap;
-import h0.MutableState;
 import h0.SkippableUpdater;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A three-argument composable lambda (scope, composer, change flags) that draws one item as a
  * top-start box around the locale results. The fields are captured once at construction and handed
  * on unchanged on every pass.
  */
-public final class ItemContent extends t6.Lambda implements s6.Function3 {
+public final class ItemContent extends Lambda implements Function3 {
     public final int variant;
     public final MutableState listState;
-    public final t6.TextHolder title;
+    public final Ref.ObjectRef title;
     public final List entries;
-    public final t6.ValueHolder start;
-    public final t6.ValueHolder end;
+    public final Ref.IntRef start;
+    public final Ref.IntRef end;
     public final List keys;
     public final Locale locale;
-    public final t6.TextHolder placeholder;
+    public final Ref.ObjectRef placeholder;
     public final Context context;
-    public final t6.TextHolder icon;
+    public final Ref.ObjectRef icon;
     public final MutableState store;
-    public final t6.TtsState action;
-    public final t6.TextHolder footer;
+    public final Ref.BooleanRef action;
+    public final Ref.ObjectRef footer;
     public final List options;
     public final int width;
     public final int height;
-    public final c7.CoroutineScope style;
+    public final CoroutineScope style;
     public final Map except;
     public final List skip;
     public final MutableState fallback;
@@ -44,8 +60,8 @@ public final class ItemContent extends t6.Lambda implements s6.Function3 {
      * The variant is the last argument but is stored first; it only selects the value passed at
      * the end of renderLocaleResults.
      */
-    public ItemContent(MutableState listState, t6.TextHolder title, List entries, t6.ValueHolder start, t6.ValueHolder end, List keys, Locale locale, t6.TextHolder placeholder,
-            Context context, t6.TextHolder icon, MutableState store, t6.TtsState action, t6.TextHolder footer, List options, int width, int height, c7.CoroutineScope style,
+    public ItemContent(MutableState listState, Ref.ObjectRef title, List entries, Ref.IntRef start, Ref.IntRef end, List keys, Locale locale, Ref.ObjectRef placeholder,
+            Context context, Ref.ObjectRef icon, MutableState store, Ref.BooleanRef action, Ref.ObjectRef footer, List options, int width, int height, CoroutineScope style,
             Map except, List skip, MutableState fallback, int variant) {
         // The arity passed to the base lambda is 3, which must match the three parameters that
         // invoke accepts.
@@ -74,16 +90,16 @@ public final class ItemContent extends t6.Lambda implements s6.Function3 {
     }
 
     // Every variant lays out the same box; only the trailing flag handed to renderLocaleResults differs.
-    public final void renderItem(app.text.ItemScope items, h0.Composer composer, int $changed) {
+    public final void renderItem(LazyGridItemScope items, Composer composer, int $changed) {
         // One boxed zero is shared by every branch as the change flags for the modifier content,
         // so that content is never told it may skip.
         Integer integer = 0;
         // The box aligns its children to the top-start corner, and the false passed with it below
         // keeps the measure policy from propagating minimum constraints.
-        t0.Alignment topStart = t0.Alignments.topStart;
+        Alignment topStart = t0.Alignments.topStart;
         // The box uses the bare modifier companion, so it adds no size, padding or other modifier
         // of its own.
-        t0.ModifierCompanion modifier = t0.ModifierCompanion.instance;
+        Modifier modifier = t0.ModifierCompanion.instance;
         // The variant comes from the constructor and never changes, so one instance always takes
         // the same branch. Any value above 5, or a negative one, falls into the default branch,
         // which acts like variants 1 and 3.
@@ -92,7 +108,7 @@ public final class ItemContent extends t6.Lambda implements s6.Function3 {
                 {
                     // Skip recomposition when nothing changed and the composer allows it.
                     if (($changed & 0x51) == 16) {
-                        h0.ComposerImpl impl = (h0.ComposerImpl) composer;
+                        Composer impl = (Composer) composer;
                         // The bit test alone never skips; the composer must also report that it is
                         // skipping, otherwise the full body runs.
                         if (impl.getSkipping()) {
@@ -104,33 +120,33 @@ public final class ItemContent extends t6.Lambda implements s6.Function3 {
                     // built, so the content drawn below always sees this value and overrides any
                     // other value held in listState.
                     WordList.setSelectedIndex(listState, 3);
-                    h0.ComposerImpl composerImpl = (h0.ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // The numeric group keys opened here must pair with the ends issued by
                     // endBoxGroups; adding, removing or reordering a start without matching the
                     // end unbalances the composer's slot table.
                     composerImpl.startReplaceableGroup(733328855);
-                    l1.MeasurePolicy measurePolicy = s.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
+                    MeasurePolicy measurePolicy = s.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
                     // This second group wraps the layout node itself; it is opened after the
                     // measure policy is remembered, so the policy sits outside the node group.
                     composerImpl.startReplaceableGroup(-1323940314);
                     // The key hash and locals map are captured before the node is created or
                     // reused, so they describe this position in the composition rather than the
                     // node's children.
-                    int keyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    n1.NodeFactory factory = n1.ComposeUiNodeOps.constructor;
-                    p0.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
-                    // The node can only be built when the applier is an h0.Applier; any other
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Function0 factory = n1.ComposeUiNodeOps.constructor;
+                    Function3 content = LayoutKt.materializerOf(modifier);
+                    // The node can only be built when the applier is an Applier; any other
                     // applier ends this pass through invalidApplier, and the throw after it only
                     // satisfies the compiler's flow checks.
-                    if (!(composerImpl.applier instanceof h0.Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         c7.ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
                     // On first insertion a fresh node comes from the factory; on later passes the
                     // existing node is reused, so the setters below must run in both cases.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -139,16 +155,16 @@ public final class ItemContent extends t6.Lambda implements s6.Function3 {
                     // NodeUpdater.set is the point where an unchanged value can be ignored.
                     h0.NodeUpdater.set(composerImpl, measurePolicy, n1.ComposeUiNodeOps.setMeasurePolicy);
                     h0.NodeUpdater.set(composerImpl, localMap, n1.ComposeUiNodeOps.setCompositionLocals);
-                    n1.NodeSetter setKeyHash = n1.ComposeUiNodeOps.setCompositeKeyHash;
+                    Function2 setKeyHash = n1.ComposeUiNodeOps.setCompositeKeyHash;
                     // The key hash is written when the node is new or when the remembered value
                     // differs from the current hash, so an unchanged hash on a reused node costs
                     // no update.
-                    if (composerImpl.inserting || !jo1.c(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         h7.ComposeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     // The modifier content runs after the node is fully set up and before the
                     // inner group opens, which keeps the modifier work ahead of the children.
-                    content.invoke(new SkippableUpdater(composerImpl), composerImpl, integer);
+                    content.invoke(SkippableUpdater.box(composerImpl), composerImpl, integer);
                     // This group holds the children of the box; it is closed, together with the
                     // node and the two outer groups, by endBoxGroups.
                     composerImpl.startReplaceableGroup(2058660585);
@@ -156,7 +172,7 @@ public final class ItemContent extends t6.Lambda implements s6.Function3 {
                     // passes -2. This trailing value is the only thing that differs between the
                     // branches.
                     WordList.renderLocaleResults(title, entries, start, end, keys, locale, placeholder, context, icon, store, action, footer, options, width, height, style, except, skip, fallback, -4,
-                            composerImpl);
+                            composerImpl, 0, 0, 0);
                     // Exactly one endBoxGroups call closes everything opened above; the flag order
                     // must match the opening order, or later groups in this composition fail to
                     // line up.
@@ -166,247 +182,247 @@ public final class ItemContent extends t6.Lambda implements s6.Function3 {
             case 1:
                 {
                     if (($changed & 0x51) == 16) {
-                        h0.ComposerImpl impl = (h0.ComposerImpl) composer;
+                        Composer impl = (Composer) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
                     }
                     WordList.setSelectedIndex(listState, 3);
-                    h0.ComposerImpl composerImpl = (h0.ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(733328855);
-                    l1.MeasurePolicy measurePolicy = s.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
+                    MeasurePolicy measurePolicy = s.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    n1.NodeFactory factory = n1.ComposeUiNodeOps.constructor;
-                    p0.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
-                    if (!(composerImpl.applier instanceof h0.Applier)) {
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Function0 factory = n1.ComposeUiNodeOps.constructor;
+                    Function3 content = LayoutKt.materializerOf(modifier);
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         c7.ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
                     h0.NodeUpdater.set(composerImpl, measurePolicy, n1.ComposeUiNodeOps.setMeasurePolicy);
                     h0.NodeUpdater.set(composerImpl, localMap, n1.ComposeUiNodeOps.setCompositionLocals);
-                    n1.NodeSetter setKeyHash = n1.ComposeUiNodeOps.setCompositeKeyHash;
-                    if (composerImpl.inserting || !jo1.c(composerImpl.rememberedValue(), keyHash)) {
+                    Function2 setKeyHash = n1.ComposeUiNodeOps.setCompositeKeyHash;
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         h7.ComposeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    content.invoke(new SkippableUpdater(composerImpl), composerImpl, integer);
+                    content.invoke(SkippableUpdater.box(composerImpl), composerImpl, integer);
                     composerImpl.startReplaceableGroup(2058660585);
                     WordList.renderLocaleResults(title, entries, start, end, keys, locale, placeholder, context, icon, store, action, footer, options, width, height, style, except, skip, fallback, -3,
-                            composerImpl);
+                            composerImpl, 0, 0, 0);
                     h7.ComposeHelpers.endBoxGroups(composerImpl, false, true, false, false);
                     return;
                 }
             case 2:
                 {
                     if (($changed & 0x51) == 16) {
-                        h0.ComposerImpl impl = (h0.ComposerImpl) composer;
+                        Composer impl = (Composer) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
                     }
                     WordList.setSelectedIndex(listState, 3);
-                    h0.ComposerImpl composerImpl = (h0.ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(733328855);
-                    l1.MeasurePolicy measurePolicy = s.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
+                    MeasurePolicy measurePolicy = s.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    n1.NodeFactory factory = n1.ComposeUiNodeOps.constructor;
-                    p0.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
-                    if (!(composerImpl.applier instanceof h0.Applier)) {
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Function0 factory = n1.ComposeUiNodeOps.constructor;
+                    Function3 content = LayoutKt.materializerOf(modifier);
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         c7.ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
                     h0.NodeUpdater.set(composerImpl, measurePolicy, n1.ComposeUiNodeOps.setMeasurePolicy);
                     h0.NodeUpdater.set(composerImpl, localMap, n1.ComposeUiNodeOps.setCompositionLocals);
-                    n1.NodeSetter setKeyHash = n1.ComposeUiNodeOps.setCompositeKeyHash;
-                    if (composerImpl.inserting || !jo1.c(composerImpl.rememberedValue(), keyHash)) {
+                    Function2 setKeyHash = n1.ComposeUiNodeOps.setCompositeKeyHash;
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         h7.ComposeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    content.invoke(new SkippableUpdater(composerImpl), composerImpl, integer);
+                    content.invoke(SkippableUpdater.box(composerImpl), composerImpl, integer);
                     composerImpl.startReplaceableGroup(2058660585);
                     WordList.renderLocaleResults(title, entries, start, end, keys, locale, placeholder, context, icon, store, action, footer, options, width, height, style, except, skip, fallback, -4,
-                            composerImpl);
+                            composerImpl, 0, 0, 0);
                     h7.ComposeHelpers.endBoxGroups(composerImpl, false, true, false, false);
                     return;
                 }
             case 3:
                 {
                     if (($changed & 0x51) == 16) {
-                        h0.ComposerImpl impl = (h0.ComposerImpl) composer;
+                        Composer impl = (Composer) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
                     }
                     WordList.setSelectedIndex(listState, 3);
-                    h0.ComposerImpl composerImpl = (h0.ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(733328855);
-                    l1.MeasurePolicy measurePolicy = s.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
+                    MeasurePolicy measurePolicy = s.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    n1.NodeFactory factory = n1.ComposeUiNodeOps.constructor;
-                    p0.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
-                    if (!(composerImpl.applier instanceof h0.Applier)) {
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Function0 factory = n1.ComposeUiNodeOps.constructor;
+                    Function3 content = LayoutKt.materializerOf(modifier);
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         c7.ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
                     h0.NodeUpdater.set(composerImpl, measurePolicy, n1.ComposeUiNodeOps.setMeasurePolicy);
                     h0.NodeUpdater.set(composerImpl, localMap, n1.ComposeUiNodeOps.setCompositionLocals);
-                    n1.NodeSetter setKeyHash = n1.ComposeUiNodeOps.setCompositeKeyHash;
-                    if (composerImpl.inserting || !jo1.c(composerImpl.rememberedValue(), keyHash)) {
+                    Function2 setKeyHash = n1.ComposeUiNodeOps.setCompositeKeyHash;
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         h7.ComposeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    content.invoke(new SkippableUpdater(composerImpl), composerImpl, integer);
+                    content.invoke(SkippableUpdater.box(composerImpl), composerImpl, integer);
                     composerImpl.startReplaceableGroup(2058660585);
                     WordList.renderLocaleResults(title, entries, start, end, keys, locale, placeholder, context, icon, store, action, footer, options, width, height, style, except, skip, fallback, -3,
-                            composerImpl);
+                            composerImpl, 0, 0, 0);
                     h7.ComposeHelpers.endBoxGroups(composerImpl, false, true, false, false);
                     return;
                 }
             case 4:
                 {
                     if (($changed & 0x51) == 16) {
-                        h0.ComposerImpl impl = (h0.ComposerImpl) composer;
+                        Composer impl = (Composer) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
                     }
                     WordList.setSelectedIndex(listState, 3);
-                    h0.ComposerImpl composerImpl = (h0.ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(733328855);
-                    l1.MeasurePolicy measurePolicy = s.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
+                    MeasurePolicy measurePolicy = s.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    n1.NodeFactory factory = n1.ComposeUiNodeOps.constructor;
-                    p0.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
-                    if (!(composerImpl.applier instanceof h0.Applier)) {
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Function0 factory = n1.ComposeUiNodeOps.constructor;
+                    Function3 content = LayoutKt.materializerOf(modifier);
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         c7.ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
                     h0.NodeUpdater.set(composerImpl, measurePolicy, n1.ComposeUiNodeOps.setMeasurePolicy);
                     h0.NodeUpdater.set(composerImpl, localMap, n1.ComposeUiNodeOps.setCompositionLocals);
-                    n1.NodeSetter setKeyHash = n1.ComposeUiNodeOps.setCompositeKeyHash;
-                    if (composerImpl.inserting || !jo1.c(composerImpl.rememberedValue(), keyHash)) {
+                    Function2 setKeyHash = n1.ComposeUiNodeOps.setCompositeKeyHash;
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         h7.ComposeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    content.invoke(new SkippableUpdater(composerImpl), composerImpl, integer);
+                    content.invoke(SkippableUpdater.box(composerImpl), composerImpl, integer);
                     composerImpl.startReplaceableGroup(2058660585);
                     WordList.renderLocaleResults(title, entries, start, end, keys, locale, placeholder, context, icon, store, action, footer, options, width, height, style, except, skip, fallback, -4,
-                            composerImpl);
+                            composerImpl, 0, 0, 0);
                     h7.ComposeHelpers.endBoxGroups(composerImpl, false, true, false, false);
                     return;
                 }
             case 5:
                 {
                     if (($changed & 0x51) == 16) {
-                        h0.ComposerImpl impl = (h0.ComposerImpl) composer;
+                        Composer impl = (Composer) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
                     }
                     WordList.setSelectedIndex(listState, 3);
-                    h0.ComposerImpl composerImpl = (h0.ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(733328855);
-                    l1.MeasurePolicy measurePolicy = s.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
+                    MeasurePolicy measurePolicy = s.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    n1.NodeFactory factory = n1.ComposeUiNodeOps.constructor;
-                    p0.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
-                    if (!(composerImpl.applier instanceof h0.Applier)) {
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Function0 factory = n1.ComposeUiNodeOps.constructor;
+                    Function3 content = LayoutKt.materializerOf(modifier);
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         c7.ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
                     h0.NodeUpdater.set(composerImpl, measurePolicy, n1.ComposeUiNodeOps.setMeasurePolicy);
                     h0.NodeUpdater.set(composerImpl, localMap, n1.ComposeUiNodeOps.setCompositionLocals);
-                    n1.NodeSetter setKeyHash = n1.ComposeUiNodeOps.setCompositeKeyHash;
-                    if (composerImpl.inserting || !jo1.c(composerImpl.rememberedValue(), keyHash)) {
+                    Function2 setKeyHash = n1.ComposeUiNodeOps.setCompositeKeyHash;
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         h7.ComposeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    content.invoke(new SkippableUpdater(composerImpl), composerImpl, integer);
+                    content.invoke(SkippableUpdater.box(composerImpl), composerImpl, integer);
                     composerImpl.startReplaceableGroup(2058660585);
                     // Variant 5 is the only branch that passes -2.
                     WordList.renderLocaleResults(title, entries, start, end, keys, locale, placeholder, context, icon, store, action, footer, options, width, height, style, except, skip, fallback, -2,
-                            composerImpl);
+                            composerImpl, 0, 0, 0);
                     h7.ComposeHelpers.endBoxGroups(composerImpl, false, true, false, false);
                     return;
                 }
             default:
                 {
                     if (($changed & 0x51) == 16) {
-                        h0.ComposerImpl impl = (h0.ComposerImpl) composer;
+                        Composer impl = (Composer) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
                     }
                     WordList.setSelectedIndex(listState, 3);
-                    h0.ComposerImpl composerImpl = (h0.ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(733328855);
-                    l1.MeasurePolicy measurePolicy = s.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
+                    MeasurePolicy measurePolicy = s.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    n1.NodeFactory factory = n1.ComposeUiNodeOps.constructor;
-                    p0.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
-                    if (!(composerImpl.applier instanceof h0.Applier)) {
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Function0 factory = n1.ComposeUiNodeOps.constructor;
+                    Function3 content = LayoutKt.materializerOf(modifier);
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         c7.ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
                     h0.NodeUpdater.set(composerImpl, measurePolicy, n1.ComposeUiNodeOps.setMeasurePolicy);
                     h0.NodeUpdater.set(composerImpl, localMap, n1.ComposeUiNodeOps.setCompositionLocals);
-                    n1.NodeSetter setKeyHash = n1.ComposeUiNodeOps.setCompositeKeyHash;
-                    if (composerImpl.inserting || !jo1.c(composerImpl.rememberedValue(), keyHash)) {
+                    Function2 setKeyHash = n1.ComposeUiNodeOps.setCompositeKeyHash;
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         h7.ComposeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    content.invoke(new SkippableUpdater(composerImpl), composerImpl, integer);
+                    content.invoke(SkippableUpdater.box(composerImpl), composerImpl, integer);
                     composerImpl.startReplaceableGroup(2058660585);
                     WordList.renderLocaleResults(title, entries, start, end, keys, locale, placeholder, context, icon, store, action, footer, options, width, height, style, except, skip, fallback, -3,
-                            composerImpl);
+                            composerImpl, 0, 0, 0);
                     h7.ComposeHelpers.endBoxGroups(composerImpl, false, true, false, false);
                     return;
                 }
@@ -415,7 +431,7 @@ public final class ItemContent extends t6.Lambda implements s6.Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        renderItem((app.text.ItemScope) p1, (h0.Composer) p2, ((Number) p3).intValue());
-        return j6.Unit.INSTANCE;
+        renderItem((LazyGridItemScope) p1, (Composer) p2, ((Number) p3).intValue());
+        return Unit.INSTANCE;
     }
 }

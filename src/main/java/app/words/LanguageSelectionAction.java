@@ -1,30 +1,36 @@
 package app.words;
 
-import com.google.android.gms.internal.ads.jo1;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
 
-import h0.f1_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import t6.h_2;
-import t6.p_2;
-import t6.r_2;
-
-import c7.y_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One action class with two behaviours picked by state: 0 starts a language selection job, 1
  * applies the first language and closes the picker.
  */
-public final class LanguageSelectionAction extends h_2 implements s6.a {
+public final class LanguageSelectionAction extends Lambda implements Function0 {
     public final Object owner;
-    public final f1_2 loadingFlag;
-    public final r_2 languagesRef;
+    public final MutableState loadingFlag;
+    public final ObjectRef languagesRef;
     public final Object flagState;
     public final Object resetState;
     public final int state;
 
     public LanguageSelectionAction(
-            y_2 scope, f1_2 loadingFlag, u.o0_2 showLanguageSelection,
-            r_2 languagesRef, p_2 onReady
+            CoroutineScope scope, MutableState loadingFlag, LazyGridState showLanguageSelection,
+            ObjectRef languagesRef, IntRef onReady
     ) {
         super(0);
         this.state = 0;
@@ -36,11 +42,11 @@ public final class LanguageSelectionAction extends h_2 implements s6.a {
     }
 
     public LanguageSelectionAction(
-        r_2 languagesRef,
-        f1_2 loadingFlag,
-        e1.a owner,
-        f1_2 flagState,
-        f1_2 resetState
+        ObjectRef languagesRef,
+        MutableState loadingFlag,
+        FocusManager owner,
+        MutableState flagState,
+        MutableState resetState
     ) {
         super(0);
         this.state = 1;
@@ -53,8 +59,8 @@ public final class LanguageSelectionAction extends h_2 implements s6.a {
 
     public final void runAction() {
         int mode = this.state;
-        f1_2 loadingFlag = this.loadingFlag;
-        r_2 languagesRef = this.languagesRef;
+        MutableState loadingFlag = this.loadingFlag;
+        ObjectRef languagesRef = this.languagesRef;
         Object resetState = this.resetState;
         Object flagState = this.flagState;
         Object owner = this.owner;
@@ -64,23 +70,23 @@ public final class LanguageSelectionAction extends h_2 implements s6.a {
                 // loading.
                 WordList.setSelectedIndex(loadingFlag, 2);
 
-                g5.a.Z0(
-                    (y_2) owner, null, 0,
+                BuildersKt.launch(
+                    (CoroutineScope) owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new LanguageSelectionJob(
-                        (u.o0_2) flagState, languagesRef,
-                        (p_2) resetState, null
-                    ), 3
+                        (LazyGridState) flagState, languagesRef,
+                        (IntRef) resetState, null
+                    )
                 );
                 return;
             default:
-                e1.a focusManager = (e1.a) owner;
-                f1_2 flag = (f1_2) flagState;
-                f1_2 reset = (f1_2) resetState;
-                Object languages = languagesRef.r;
-                // Takes the first language as the selection; an empty language list makes get(0)
+                FocusManager focusManager = (FocusManager) owner;
+                MutableState flag = (MutableState) flagState;
+                MutableState reset = (MutableState) resetState;
+                Object languages = languagesRef.element;
+                // Takes the first entry of a shuffled copy, i.e. a random one; an empty list makes get(0)
                 // throw. Focus is cleared before both flags are reset.
-                loadingFlag.setValue((String) jo1.y((Iterable) languages).get(0));
-                ((e1.b_2) focusManager).a();
+                loadingFlag.setValue((String) CollectionsKt.shuffled((Iterable) languages).get(0));
+                focusManager.clearFocus(false);
 
                 Boolean bool = Boolean.FALSE;
                 flag.setValue(bool);
@@ -89,8 +95,8 @@ public final class LanguageSelectionAction extends h_2 implements s6.a {
     }
 
     @Override
-    public final Object c() {
-        j6.k_2 unit = j6.k_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         int mode = this.state;
         switch (mode) {
             case 0:

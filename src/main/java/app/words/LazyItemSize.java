@@ -1,12 +1,17 @@
 package app.words;
 
-import com.google.android.gms.internal.ads.jo1;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item span provider for the lazy list. Twelve shared instances exist, one per kind, so callers
  * reuse them rather than allocating.
  */
-public final class LazyItemSize extends t6.h_2 implements s6.c_2 {
+public final class LazyItemSize extends Lambda implements Function1 {
     public static final LazyItemSize ITEM_SPAN_0 = new LazyItemSize(0);
     public static final LazyItemSize ITEM_SPAN_1 = new LazyItemSize(1);
     public static final LazyItemSize ITEM_SPAN_2 = new LazyItemSize(2);
@@ -29,51 +34,51 @@ public final class LazyItemSize extends t6.h_2 implements s6.c_2 {
     }
 
     /**
-     * Every kind returns the same span from u.i0_2.b; the receiver is only checked for null.
+     * Every kind returns the same span, the full line; the receiver is only checked for null.
      */
-    public final long itemSize(u.s_2 itemSizeScope) {
+    public final long itemSize(LazyGridItemSpanScope itemSizeScope) {
         switch (this.kind) {
             case 0:
-                jo1.i(itemSizeScope, "$this$item");
-                return t6.g.h(u.i0_2.b);
+                Intrinsics.checkNotNullParameter(itemSizeScope, "$this$item");
+                return LazyGridSpanKt.GridItemSpan(itemSizeScope.getMaxLineSpan());
             case 1:
-                jo1.i(itemSizeScope, "$this$item");
-                return t6.g.h(u.i0_2.b);
+                Intrinsics.checkNotNullParameter(itemSizeScope, "$this$item");
+                return LazyGridSpanKt.GridItemSpan(itemSizeScope.getMaxLineSpan());
             case 2:
-                jo1.i(itemSizeScope, "$this$item");
-                return t6.g.h(u.i0_2.b);
+                Intrinsics.checkNotNullParameter(itemSizeScope, "$this$item");
+                return LazyGridSpanKt.GridItemSpan(itemSizeScope.getMaxLineSpan());
             case 3:
-                jo1.i(itemSizeScope, "$this$item");
-                return t6.g.h(u.i0_2.b);
+                Intrinsics.checkNotNullParameter(itemSizeScope, "$this$item");
+                return LazyGridSpanKt.GridItemSpan(itemSizeScope.getMaxLineSpan());
             case 4:
-                jo1.i(itemSizeScope, "$this$item");
-                return t6.g.h(u.i0_2.b);
+                Intrinsics.checkNotNullParameter(itemSizeScope, "$this$item");
+                return LazyGridSpanKt.GridItemSpan(itemSizeScope.getMaxLineSpan());
             case 5:
-                jo1.i(itemSizeScope, "$this$item");
-                return t6.g.h(u.i0_2.b);
+                Intrinsics.checkNotNullParameter(itemSizeScope, "$this$item");
+                return LazyGridSpanKt.GridItemSpan(itemSizeScope.getMaxLineSpan());
             case 6:
-                jo1.i(itemSizeScope, "$this$item");
-                return t6.g.h(u.i0_2.b);
+                Intrinsics.checkNotNullParameter(itemSizeScope, "$this$item");
+                return LazyGridSpanKt.GridItemSpan(itemSizeScope.getMaxLineSpan());
             case 7:
-                jo1.i(itemSizeScope, "$this$item");
-                return t6.g.h(u.i0_2.b);
+                Intrinsics.checkNotNullParameter(itemSizeScope, "$this$item");
+                return LazyGridSpanKt.GridItemSpan(itemSizeScope.getMaxLineSpan());
             case 8:
-                jo1.i(itemSizeScope, "$this$item");
-                return t6.g.h(u.i0_2.b);
+                Intrinsics.checkNotNullParameter(itemSizeScope, "$this$item");
+                return LazyGridSpanKt.GridItemSpan(itemSizeScope.getMaxLineSpan());
             case 9:
-                jo1.i(itemSizeScope, "$this$item");
-                return t6.g.h(u.i0_2.b);
+                Intrinsics.checkNotNullParameter(itemSizeScope, "$this$item");
+                return LazyGridSpanKt.GridItemSpan(itemSizeScope.getMaxLineSpan());
             case 10:
-                jo1.i(itemSizeScope, "$this$item");
-                return t6.g.h(u.i0_2.b);
+                Intrinsics.checkNotNullParameter(itemSizeScope, "$this$item");
+                return LazyGridSpanKt.GridItemSpan(itemSizeScope.getMaxLineSpan());
             default:
-                jo1.i(itemSizeScope, "$this$item");
-                return t6.g.h(u.i0_2.b);
+                Intrinsics.checkNotNullParameter(itemSizeScope, "$this$item");
+                return LazyGridSpanKt.GridItemSpan(itemSizeScope.getMaxLineSpan());
         }
     }
 
     @Override
-    public final Object k(Object itemSizeScope) {
+    public final Object invoke(Object itemSizeScope) {
         switch (this.kind) {
             case 0:
             case 1:
@@ -86,9 +91,9 @@ public final class LazyItemSize extends t6.h_2 implements s6.c_2 {
             case 8:
             case 9:
             case 10:
-                // Kinds 0 to 10 wrap the span in u.c_2. Kind 11, held by ITEM_SPAN_11, takes the
+                // Kinds 0 to 10 box the span as a GridItemSpan. Kind 11, held by ITEM_SPAN_11, takes the
                 // default branch and returns null even though itemSize would give it a value.
-                return new u.c_2(itemSize((u.s_2) itemSizeScope));
+                return PagesInterop.gridItemSpan(itemSize((LazyGridItemSpanScope) itemSizeScope));
             default:
                 // Other kinds yield no span.
                 return null;

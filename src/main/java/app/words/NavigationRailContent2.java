@@ -1,41 +1,50 @@
 package app.words;
 
-import com.google.android.gms.internal.ads.jo1;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.NavigationRailKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
 
-import c7.y_2;
+import app.wordgame.NextWordButtonContent;
 
-import f0.e3_2;
-
-import h0.f1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
-import s6.f_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import t6.h_2;
-import t6.p_2;
-import t6.r_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Composable content shared by two uses: state 0 draws the navigation rail items, state 1 draws an
  * animated-visibility body that applies the language choice. The fields hold different types
  * depending on state.
  */
-public final class NavigationRailContent2 extends h_2 implements f_2 {
+public final class NavigationRailContent2 extends Lambda implements Function3 {
     public final int state;
     public final Object items;
-    public final f1_2 selectedIndex;
+    public final MutableState selectedIndex;
     public final Object scope;
-    public final r_2 ttsRef;
+    public final ObjectRef ttsRef;
     public final Object onDismiss;
     public final Object onSelect;
 
     public NavigationRailContent2(
-        t0.o_2 modifier, r_2 ttsRef,
-        f1_2 selectedIndex,
-        e1.a owner,
-        f1_2 onDismiss,
-        f1_2 onSelect
+        Modifier modifier, ObjectRef ttsRef,
+        MutableState selectedIndex,
+        FocusManager owner,
+        MutableState onDismiss,
+        MutableState onSelect
     ) {
         super(3);
         this.state = 1;
@@ -48,8 +57,8 @@ public final class NavigationRailContent2 extends h_2 implements f_2 {
     }
 
     public NavigationRailContent2(
-        List items, f1_2 selectedIndex, y_2 scope, u.o0_2 showLanguageSelection,
-        r_2 ttsRef, p_2 onSelect
+        List items, MutableState selectedIndex, CoroutineScope scope, LazyGridState showLanguageSelection,
+        ObjectRef ttsRef, IntRef onSelect
     ) {
         super(3);
         this.state = 0;
@@ -62,70 +71,70 @@ public final class NavigationRailContent2 extends h_2 implements f_2 {
     }
 
     @Override
-    public final Object i(Object $this$AnimatedVisibility, Object $composer, Object $changed) {
-        j6.k_2 unit = j6.k_2.a;
+    public final Object invoke(Object $this$AnimatedVisibility, Object $composer, Object $changed) {
+        Unit unit = Unit.INSTANCE;
         switch (this.state) {
             case 0: {
-                s.t_2 railScope = (s.t_2) $this$AnimatedVisibility;
-                h0.m_2 composerParam = (h0.m_2) $composer;
+                ColumnScope railScope = (ColumnScope) $this$AnimatedVisibility;
+                Composer composerParam = (Composer) $composer;
                 int changed = ((Number) $changed).intValue();
 
-                jo1.i(railScope, "$this$NavigationRail");
+                Intrinsics.checkNotNullParameter(railScope, "$this$NavigationRail");
 
                 // Same skip check as the card: nothing changed and skipping is allowed, so the
                 // previous rail is kept.
                 if ((changed & 0x51) == 16) {
-                    h0.r_2 skipComposer = (h0.r_2) composerParam;
-                    if (skipComposer.B()) {
-                        skipComposer.P();
+                    Composer skipComposer = (Composer) composerParam;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return unit;
                     }
                 }
-                f1_2 selectedIndex = this.selectedIndex;
-                y_2 scope;
-                u.o0_2 listState;
+                MutableState selectedIndex = this.selectedIndex;
+                CoroutineScope scope;
+                LazyGridState listState;
                 // Each item is selected when selectedIndex equals its own value; the values are 0,
                 // 3, 1 and 2 in display order, so the index order differs from the order shown.
-                e3_2.b(((Number) selectedIndex.getValue()).intValue() == 0,
-                        new PageActionLambda(scope = (y_2) this.scope, selectedIndex,
-                                listState = (u.o0_2) this.onDismiss, 0),
-                        ComposableSingletons.abcLambda, null, false, null, false, null, null, composerParam, 384, 504);
-                h0.r_2 composer = (h0.r_2) composerParam;
+                NavigationRailKt.NavigationRailItem(((Number) selectedIndex.getValue()).intValue() == 0,
+                        new PageActionLambda(scope = (CoroutineScope) this.scope, selectedIndex,
+                                listState = (LazyGridState) this.onDismiss, 0),
+                        (Function2) ComposableSingletons.abcLambda, null, false, null, false, null, null, composerParam, 384, 504);
+                Composer composer = (Composer) composerParam;
                 // The group is opened whether or not the item is shown, so the composer sees the
                 // same structure either way.
-                composer.U(1733628331);
+                composer.startReplaceableGroup(1733628331);
                 // the fourth rail item is only shown when more than two entries exist
                 if (((List) this.items).size() > 2) {
-                    e3_2.b(((Number) selectedIndex.getValue()).intValue() == 3,
+                    NavigationRailKt.NavigationRailItem(((Number) selectedIndex.getValue()).intValue() == 3,
                             new PageActionLambda(scope, selectedIndex, listState, 1),
-                            ComposableSingletons.wordLambda, null, false, null, false, null, null, composer, 384, 504);
+                            (Function2) ComposableSingletons.wordLambda, null, false, null, false, null, null, composer, 384, 504);
                 }
-                composer.t(false);
-                e3_2.b(((Number) selectedIndex.getValue()).intValue() == 1,
-                        new h0.q_2(scope, this.selectedIndex, listState, this.ttsRef, 2),
-                        ComposableSingletons.digits123Lambda, null, false, null, false, null, null, composer, 384, 504);
-                e3_2.b(((Number) selectedIndex.getValue()).intValue() == 2,
+                composer.endReplaceableGroup();
+                NavigationRailKt.NavigationRailItem(((Number) selectedIndex.getValue()).intValue() == 1,
+                        new NumbersRailAction(scope, this.selectedIndex, listState, this.ttsRef),
+                        (Function2) ComposableSingletons.digits123Lambda, null, false, null, false, null, null, composer, 384, 504);
+                NavigationRailKt.NavigationRailItem(((Number) selectedIndex.getValue()).intValue() == 2,
                         new LanguageSelectionAction(scope, this.selectedIndex, listState, this.ttsRef,
-                                (p_2) this.onSelect),
-                        ComposableSingletons.placeIconLambda, null, false, null, false, null, null, composer, 384, 504);
+                                (IntRef) this.onSelect),
+                        (Function2) ComposableSingletons.placeIconLambda, null, false, null, false, null, null, composer, 384, 504);
                 return unit;
             }
             default: {
-                m.g0_2 visibilityScope = (m.g0_2) $this$AnimatedVisibility;
-                h0.m_2 composerParam = (h0.m_2) $composer;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) $this$AnimatedVisibility;
+                Composer composerParam = (Composer) $composer;
                 ((Number) $changed).intValue();
 
-                jo1.i(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
 
                 // In state 1 the items field holds the modifier and the scope field holds the
                 // focus owner, both passed on to the action.
-                t6.g.e(
+                ButtonKt.Button(
                     new LanguageSelectionAction(
-                        this.ttsRef, this.selectedIndex, (e1.a) this.scope,
-                            (f1_2) this.onDismiss, (f1_2) this.onSelect
+                        this.ttsRef, this.selectedIndex, (FocusManager) this.scope,
+                            (MutableState) this.onDismiss, (MutableState) this.onSelect
                     ),
-                        (t0.o_2) this.items, false, null, null, null, null, null, null,
-                        i6.d_2.c,
+                        (Modifier) this.items, false, null, null, null, null, null, null,
+                        NextWordButtonContent.content,
                         composerParam, 805306416, 508
                 );
                 return unit;

@@ -1,10 +1,15 @@
 package app.words;
 
-import h0.f1_2;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.runtime.MutableState;
 
-import c7.CoroutineScope;
-import s6.Function0;
-import t6.Lambda;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler that writes a selected index to the source and launches the matching navigator
@@ -12,11 +17,11 @@ import t6.Lambda;
  */
 public final class PageActionLambda extends Lambda implements Function0 {
     public final int index;
-  public final u.o0_2 navigator;
+  public final LazyGridState navigator;
   public final CoroutineScope scope;
-  public final f1_2 source;
+  public final MutableState source;
 
-    public PageActionLambda(CoroutineScope scope, f1_2 source, u.o0_2 navigator, int index) {
+    public PageActionLambda(CoroutineScope scope, MutableState source, LazyGridState navigator, int index) {
         super(0);
                this.index = index;
                this.scope = scope;
@@ -32,11 +37,11 @@ public final class PageActionLambda extends Lambda implements Function0 {
        switch (this.index) {
            case 0:
                WordList.setSelectedIndex(this.source, 0);
-               g5.a.Z0(scope, null, 0, new SelectIndexZeroCoroutine(navigator, null), 3);
+               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectIndexZeroCoroutine(navigator, null));
                return;
            default:
                WordList.setSelectedIndex(this.source, 3);
-               g5.a.Z0(scope, null, 0, new SelectIndexThreeCoroutine(navigator, null), 3);
+               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectIndexThreeCoroutine(navigator, null));
        }
     }
 
@@ -46,10 +51,10 @@ public final class PageActionLambda extends Lambda implements Function0 {
          switch (this.index) {
              case 0:
                  launchAction();
-                   return j6.k_2.a;
+                   return Unit.INSTANCE;
                    default:
                        launchAction();
-                   return j6.k_2.a;
+                   return Unit.INSTANCE;
            }
     }
 }

@@ -1,25 +1,30 @@
 package app.words;
 
-import f0.y3_2;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.material3.SheetState;
 
-import c7.CoroutineScope;
-import s6.Function0;
-import t6.Lambda;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler that starts a page-selection coroutine for one pager index in the given scope.
  */
 public final class PageItemLaunchLambda extends Lambda implements Function0 {
-  public final y3_2 panelState;
+  public final SheetState panelState;
   public final int index;
-  public final w.e0_2 pagerState;
+  public final PagerState pagerState;
   public final CoroutineScope scope;
 
     public PageItemLaunchLambda(
     CoroutineScope scope,
-    w.e0_2 navigator,
+    PagerState navigator,
     int index,
-    y3_2 panelState) {
+    SheetState panelState) {
     super(0);
         this.scope = scope;
         this.pagerState = navigator;
@@ -31,12 +36,11 @@ public final class PageItemLaunchLambda extends Lambda implements Function0 {
     public final Object invoke() {
         // The coroutine is built per click, capturing the index and panel state at that moment.
         PageSelectCoroutine navigationJob = new PageSelectCoroutine(this.pagerState, this.index, this.panelState, null);
-        g5.a.Z0(
+        BuildersKt.launch(
                 this.scope,
-                null,
-                0,
-                      navigationJob,
-                3);
-        return j6.k_2.a;
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                      navigationJob);
+        return Unit.INSTANCE;
     }
 }

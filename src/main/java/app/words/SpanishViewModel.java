@@ -1,13 +1,15 @@
 package app.words;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
+
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * Creating this view model calls f0_2.b with "es".
+ * Creating this view model creates a MutableStateFlow holding "es".
  */
-public final class SpanishViewModel extends w0_2 {
+public final class SpanishViewModel extends ViewModel {
 
     public SpanishViewModel() {
-        f7.f0_2.b("es");
+        StateFlowKt.MutableStateFlow("es");
     }
 }

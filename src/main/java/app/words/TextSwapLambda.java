@@ -1,14 +1,22 @@
 package app.words;
 
-import c7.CoroutineScope;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import t6.ObjectRef;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One lambda class with two behaviours chosen by the constructor: $emoji 0 scrolls a sheet to a
  * page, $emoji 1 moves a character between two lists.
  */
-public final class TextSwapLambda extends t6.Lambda implements s6.Function0 {
+public final class TextSwapLambda extends Lambda implements Function0 {
     public final int $emoji;
     public final int $index;
     public final Object $target;
@@ -18,7 +26,7 @@ public final class TextSwapLambda extends t6.Lambda implements s6.Function0 {
      * Behaviour 0: $scope$0 holds the scope and $target the sheet state, so the casts in run()
      * depend on which constructor was used.
      */
-    public TextSwapLambda(CoroutineScope scope, w.e0_2 sheetState, int i) {
+    public TextSwapLambda(CoroutineScope scope, PagerState sheetState, int i) {
         super(0);
         this.$emoji = 0;
         this.$scope$0 = scope;
@@ -42,20 +50,20 @@ public final class TextSwapLambda extends t6.Lambda implements s6.Function0 {
         switch ($emoji) {
             case 0:
                 CoroutineScope coroutineScope = (CoroutineScope) $scope$0;
-                w.e0_2 sheetState = (w.e0_2) $target;
+                PagerState sheetState = (PagerState) $target;
                 int i = $index;
-                g5.a.Z0(coroutineScope, null, 0, new PageScrollCoroutine(sheetState, i, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageScrollCoroutine(sheetState, i, null));
                 return;
             default:
                 // Moves the character at the index into the other list and clears its slot.
                 ObjectRef textHolder2 = (ObjectRef) $scope$0;
                 int i2 = $index;
-                Character character = (Character) ((r0.u_2) textHolder2.element).get(i2);
+                Character character = (Character) ((SnapshotStateList) textHolder2.element).get(i2);
                 // An empty slot holds null, so tapping an already moved slot does nothing and
                 // cannot add a duplicate.
                 if (character != null) {
-                    ((r0.u_2) ((ObjectRef) $target).element).add(character);
-                    ((r0.u_2) textHolder2.element).set(i2, null);
+                    ((SnapshotStateList) ((ObjectRef) $target).element).add(character);
+                    ((SnapshotStateList) textHolder2.element).set(i2, null);
                 }
                 return;
         }
@@ -66,10 +74,10 @@ public final class TextSwapLambda extends t6.Lambda implements s6.Function0 {
         switch ($emoji) {
             case 0:
                 run();
-                return j6.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 run();
-                return j6.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,9 +2,8 @@ package app.words;
 
 import android.speech.tts.TextToSpeech;
 
-import com.google.android.gms.internal.ads.jo1;
-
-import t6.BooleanRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * Receives the text-to-speech engine's init result and raises the shared flag only when the engine
@@ -20,7 +19,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
     @Override
     public final void onInit(int i) {
         BooleanRef state = $isTTSLoad;
-        jo1.i(state, "$isTTSLoad");
+        Intrinsics.checkNotNullParameter(state, "$isTTSLoad");
         // Zero is TextToSpeech.SUCCESS; any other status leaves the flag as it was, so a failed
         // init never sets it back to false.
         if (i == 0) {
