@@ -11,9 +11,9 @@ class LanguageTabs(
     val titles: List<Pair<String, String>>,
     val pagerState: PagerState,
     val scope: CoroutineScope,
-) : @Composable () -> Unit {
-    @Composable
-    override fun invoke() {
+) {
+    @JvmField
+    val content: @Composable () -> Unit = {
         titles.forEachIndexed { index, title ->
             val select = TextSwapLambda(scope, pagerState, index)
             Tab(

@@ -177,7 +177,7 @@ public final class PageScreenLambda extends Lambda implements Function3 {
                     currentPage,
                     tabRowModifier,
                     0,
-                    (Function2) ComposableLambdaKt.composableLambda(composerLocal2, 1080165354, true, new LanguageTabs(tabItems, tabState, scope)),
+                    (Function2) ComposableLambdaKt.composableLambda(composerLocal2, 1080165354, true, new LanguageTabs(tabItems, tabState, scope).content),
                     composerLocal2,
                     0);
             // A weight of 1 gives the pager all height left after the tab row.
