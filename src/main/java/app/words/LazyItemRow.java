@@ -60,7 +60,7 @@ public final class LazyItemRow extends Lambda implements Function3 {
      * order instead.
      */
     public LazyItemRow(MutableState scope, Function2 effect, Ref.ObjectRef text, List items, Ref.IntRef offset, Ref.IntRef secondOffset, List ranges, Locale locale, Ref.ObjectRef titleSpan, Context context, Ref.ObjectRef countSpan, MutableState dataScope, Ref.BooleanRef parser, Ref.ObjectRef footerSpan, List extras, int startIndex, int endIndex, CoroutineScope listener, Map attributes, List pending, MutableState modifier, int kind) {
-        // The 3 passed up matches the three arguments i takes: item scope, composer and change
+        // The 3 passed up matches the three arguments invoke takes: item scope, composer and change
         // flags.
         super(3);
         this.kind = kind;

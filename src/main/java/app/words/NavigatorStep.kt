@@ -9,7 +9,7 @@ class NavigatorStep(
     val action: SheetState,
 ) {
     suspend fun run() {
-        // The action runs only after animateToIndex returns; if that call throws, the action is
+        // The sheet collapses only after animateScrollToPage returns; if that call throws, it is
         // skipped.
         navigator.animateScrollToPage(index)
         action.partialExpand()
