@@ -9,7 +9,6 @@ class LengthPageLoader(
     val textSource: Ref.ObjectRef<String>,
 ) {
     suspend fun run() {
-        val latinAlphabets = WordList.latinAlphabets
         // A length of 10 fills page 14; empty text fills page 4.
         loader.animateScrollToItem(
             textSource.element.length + 4

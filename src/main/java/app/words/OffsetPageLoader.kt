@@ -10,7 +10,6 @@ class OffsetPageLoader(
     val offset: Ref.IntRef,
 ) {
     suspend fun run() {
-        val latinAlphabets = WordList.latinAlphabets
         // A length of 10 with an offset of 2 fills page 16; a negative offset lowers the page.
         loader.animateScrollToItem(
             textSource.element.length + offset.element + 4
