@@ -1,14 +1,17 @@
 package app.compose;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public abstract class ContentLambdas {
 
     /**
      * Holds FillBoxContent as a shared composable lambda under a fixed key.
      */
-    public static final p0.b_2 contentLambda = new p0.b_2(
+    public static final ComposableLambda contentLambda = ComposableLambdaKt.composableLambdaInstance(
             -981801817,
-            FillBoxContent.INSTANCE,
-            false
+            false,
+            FillBoxContent.INSTANCE
     );
 
 }

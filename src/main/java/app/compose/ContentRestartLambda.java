@@ -1,19 +1,19 @@
 package app.compose;
 
-import com.google.android.gms.internal.ads.ip1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.words.WordList;
 
-import h0.m_2;
-import h0.t_2;
-
-import j6.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Restarts a composable with the saved changed flags; variant 0 calls ip1.c, others the locale
+ * Restarts a composable with the saved changed flags; variant 0 calls MainNavigation, others the locale
  * picker.
  */
-public final class ContentRestartLambda extends t6.h_2 implements s6.e_2 {
+public final class ContentRestartLambda extends Lambda implements Function2 {
 
     public final int variant;
     public final int changedFlags;
@@ -25,20 +25,20 @@ public final class ContentRestartLambda extends t6.h_2 implements s6.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
-        m_2 composer1 = (m_2) composer;
+    public final Object invoke(Object composer, Object changed) {
+        Composer composer1 = (Composer) composer;
         ((Number) changed).intValue();
         switch (variant) {
             case 0:
                 // OR with 1 sets the lowest changed bit on restart; the passed changed value is
                 // ignored.
-                ip1.c(composer1, t_2.s1(changedFlags | 1));
+                MainNavigationKt.MainNavigation(composer1, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 break;
             default:
-                WordList.showLocalePicker(composer1, t_2.s1(changedFlags | 1));
+                WordList.showLocalePicker(composer1, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 break;
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,14 +1,17 @@
 package app.compose;
 
-import com.google.android.gms.internal.ads.jo1;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.compose.ComposeNavigator;
 
-import f3.j0_2;
-import f3.z_2;
-
-import j6.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // registers the "main" destination in the nav graph
-public final class NavHostContent extends t6.h_2 implements s6.c_2 {
+public final class NavHostContent extends Lambda implements Function1 {
 
     public static final NavHostContent INSTANCE = new NavHostContent(1);
 
@@ -16,23 +19,22 @@ public final class NavHostContent extends t6.h_2 implements s6.c_2 {
      * Adds one composable destination routed as "main" whose body is ScreenLambdas.screenLambda.
      */
     @Override
-    public final Object k(Object builder) {
-        z_2 graphBuilder = (z_2) builder;
-        jo1.i(graphBuilder, "$this$NavHost");
-        p0.b_2 content = ScreenLambdas.screenLambda;
-        j0_2 provider = graphBuilder.g;
-        provider.getClass();
-        g3.i_2 navigator = (g3.i_2) provider.b(androidx.lifecycle.a.j(g3.i_2.class));
-        g3.h_2 destination = new g3.h_2(navigator, content);
-        destination.m("main");
+    public final Object invoke(Object builder) {
+        NavGraphBuilder graphBuilder = (NavGraphBuilder) builder;
+        Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
+        Function4 content = ScreenLambdas.screenLambda;
+        NavigatorProvider provider = graphBuilder.getProvider();
+        ComposeNavigator navigator = (ComposeNavigator) provider.getNavigator(ComposeNavigator.class);
+        ComposeNavigator.Destination destination = new ComposeNavigator.Destination(navigator, content);
+        destination.setRoute("main");
         // All four fields are set to null, so the destination has no custom values for them.
-        destination.B = null;
-        destination.C = null;
-        destination.D = null;
-        destination.E = null;
+        destination.setEnterTransition$navigation_compose_release(null);
+        destination.setExitTransition$navigation_compose_release(null);
+        destination.setPopEnterTransition$navigation_compose_release(null);
+        destination.setPopExitTransition$navigation_compose_release(null);
         // The destination only becomes part of the graph once added here.
-        graphBuilder.i.add(destination);
-        return k_2.a;
+        graphBuilder.addDestination(destination);
+        return Unit.INSTANCE;
     }
 
     public NavHostContent(int arity) {

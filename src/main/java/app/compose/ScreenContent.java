@@ -1,115 +1,118 @@
 package app.compose;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.navigation.NavBackStackEntry;
 
 import app.header.HeaderKt;
 import app.words.WordList;
 
-import c7.z_2;
+import h0.SkippableUpdater;
 
-import com.google.android.gms.internal.ads.jo1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import h0.m2_2;
-import h0.m_2;
-import h0.r1_2;
-import h0.r_2;
-import h0.t_2;
-
-import l1.j0_2;
-
-import m.o_2;
-
-import n1.k_2;
-
-import s.s_2;
-
-import t0.l_2;
+import n1.ComposeUiNodeOps;
 
 // column with the header, a spacer and a full-size box below
-public final class ScreenContent extends t6.h_2 implements s6.g {
+public final class ScreenContent extends Lambda implements Function4 {
 
     public static final ScreenContent INSTANCE = new ScreenContent(4);
 
     @Override
-    public final Object h(Object scope, Object entry, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         // Scope and entry must be non-null; they are checked but not otherwise used.
-        o_2 animatedScope = (o_2) scope;
-        f3.i_2 backStackEntry = (f3.i_2) entry;
-        m_2 composerBase = (m_2) composer;
+        AnimatedContentScope animatedScope = (AnimatedContentScope) scope;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
+        Composer composerBase = (Composer) composer;
         ((Number) changed).intValue();
-        jo1.i(animatedScope, "$this$composable");
-        jo1.i(backStackEntry, "it");
-        r_2 composerImpl = (r_2) composerBase;
-        composerImpl.U(-483455358);
-        l_2 modifier = l_2.b;
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
+        Composer composerImpl = (Composer) composerBase;
+        composerImpl.startReplaceableGroup(-483455358);
+        Modifier.Companion modifier = Modifier.Companion;
         // The column measure policy is built before the node so it can be set on it right after.
-        j0_2 columnPolicy = s_2.a(s.i_2.c, t0.a.B, composerImpl);
-        composerImpl.U(-1323940314);
-        int columnKeyHash = composerImpl.P;
-        r1_2 columnLocals = composerImpl.p();
-        n1.l_2.m.getClass();
-        n1.j_2 constructor = k_2.b;
-        p0.b_2 columnContent = androidx.compose.ui.layout.a.h(modifier);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int columnKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+        Function0 constructor = ComposeUiNodeOps.constructor;
+        Function3 columnContent = LayoutKt.materializerOf(modifier);
         // Checked once and reused for the inner box, since both nodes use the same composer.
-        boolean validApplier = composerImpl.a_2 instanceof h0.d_2;
+        boolean validApplier = composerImpl.getApplier() instanceof Applier;
         if (!validApplier) {
-            z_2.r();
+            c7.ComposeErrors.invalidApplier();
             throw null;
         }
-        composerImpl.X();
+        composerImpl.startReusableNode();
         // Inserting creates a new node; recomposing reuses the current one.
-        if (composerImpl.O) {
-            composerImpl.o(constructor);
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.i0();
+            composerImpl.useNode();
         }
-        n1.i_2 setMeasurePolicy = k_2.e;
-        t_2.l1(composerImpl, columnPolicy, setMeasurePolicy);
-        n1.i_2 setLocals = k_2.d;
-        t_2.l1(composerImpl, columnLocals, setLocals);
-        n1.i_2 setCompositeKeyHash = k_2.f;
+        Function2 setMeasurePolicy = ComposeUiNodeOps.setMeasurePolicy;
+        h0.NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+        Function2 setLocals = ComposeUiNodeOps.setCompositionLocals;
+        h0.NodeUpdater.set(composerImpl, columnLocals, setLocals);
+        Function2 setCompositeKeyHash = ComposeUiNodeOps.setCompositeKeyHash;
         // The key hash is only rewritten on insert or when it no longer matches.
-        if (composerImpl.O || !jo1.c(composerImpl.K(), columnKeyHash)) {
-            h7.f_2.v(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            h7.ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
         }
-        h7.f_2.w(0, columnContent, new m2_2(composerImpl), composerImpl, 2058660585);
+        h7.ComposeHelpers.invokeContent(0, columnContent, SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
         HeaderKt.Header(null, composerImpl, 0, 1);
         // Adds a spacer of height 10 between the header and the box.
-        androidx.compose.foundation.layout.a.a(androidx.compose.foundation.layout.c_2.b(modifier, 10), composerImpl);
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-        composerImpl.U(733328855);
+        SpacerKt.Spacer(UiInterop.height(modifier, 10), composerImpl, 0);
+        Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+        composerImpl.startReplaceableGroup(733328855);
         // Second layout node: a full-size box nested inside the column, with its own group keys.
-        j0_2 boxPolicy = s.o_2.c(t0.a.r, false, composerImpl);
-        composerImpl.U(-1323940314);
-        int boxKeyHash = composerImpl.P;
-        r1_2 boxLocals = composerImpl.p();
-        p0.b_2 boxContent = androidx.compose.ui.layout.a.h(fillMaxSize);
+        MeasurePolicy boxPolicy = s.BoxKt.rememberBoxMeasurePolicy(t0.Alignments.topStart, false, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int boxKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+        Function3 boxContent = LayoutKt.materializerOf(fillMaxSize);
         if (!validApplier) {
-            z_2.r();
+            c7.ComposeErrors.invalidApplier();
             throw null;
         }
-        composerImpl.X();
-        if (composerImpl.O) {
-            composerImpl.o(constructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.i0();
+            composerImpl.useNode();
         }
-        t_2.l1(composerImpl, boxPolicy, setMeasurePolicy);
-        t_2.l1(composerImpl, boxLocals, setLocals);
-        if (composerImpl.O || !jo1.c(composerImpl.K(), boxKeyHash)) {
-            h7.f_2.v(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
+        h0.NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
+        h0.NodeUpdater.set(composerImpl, boxLocals, setLocals);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+            h7.ComposeHelpers.applyCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
         }
-        h7.f_2.w(0, boxContent, new m2_2(composerImpl), composerImpl, 2058660585);
+        h7.ComposeHelpers.invokeContent(0, boxContent, SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
         // The locale picker is the only child of the box.
         WordList.showLocalePicker(composerImpl, 0);
         // These closing calls end the box groups, then the column groups, in opening order
-        // reversed; they must stay paired with the U calls.
-        composerImpl.t(false);
-        composerImpl.t(true);
-        composerImpl.t(false);
-        h7.f_2.y(composerImpl, false, false, true, false);
-        composerImpl.t(false);
-        return j6.k_2.a;
+        // reversed; they must stay paired with the startReplaceableGroup calls.
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        h7.ComposeHelpers.endBoxGroups(composerImpl, false, false, true, false);
+        composerImpl.endReplaceableGroup();
+        return Unit.INSTANCE;
     }
 
     public ScreenContent(int arity) {

@@ -1,134 +1,89 @@
 package app.compose;
 
-import android.content.res.Resources;
-import android.os.Build;
-import android.view.View;
-import android.view.Window;
-
-import androidx.compose.foundation.layout.FillElement;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 import app.theme.ThemeKt;
 
-import c.n0_2;
-import c.s_2;
-import c.t_2;
-import c.u_2;
-import c.v_2;
-import c.w_2;
-
-import com.google.android.gms.internal.ads.jo1;
-
 import eizu.randomLetter.ui.MainActivity;
 
-import f0.k1_2;
-import f0.m1_2;
-import f0.m4_2;
-
-import h0.m_2;
-import h0.n3_2;
-import h0.r_2;
-
-import j6.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * variant 0 sets up edge-to-edge and draws a full-size surface; any other value wraps variant 0 in
  * the app theme.
  */
-public final class StatusBarContent extends t6.h_2 implements s6.e_2 {
+public final class StatusBarContent extends Lambda implements Function2 {
 
     public final int variant;
     public final MainActivity activity;
-    public final n0_2 style;
+    public final SystemBarStyle style;
 
-    public StatusBarContent(MainActivity activity, n0_2 style, int variant) {
+    public StatusBarContent(MainActivity activity, SystemBarStyle style, int variant) {
         super(2);
         this.variant = variant;
         this.activity = activity;
         this.style = style;
     }
 
-    public final void render(m_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         int variant = this.variant;
         MainActivity activity = this.activity;
-        n0_2 style = this.style;
+        SystemBarStyle style = this.style;
         switch (variant) {
             case 0:
                 {
                     // Skips when flags masked with 0xb equal 2 and the composer allows skipping.
                     if ((changed & 0xb) == 2) {
-                        r_2 composerImpl = (r_2) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.P();
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    jo1.i(activity, "<this>");
-                    jo1.i(style, "statusBarStyle");
-                    View decorView = activity.getWindow().getDecorView();
-                    jo1.h(decorView, "window.decorView");
-                    Resources resources = decorView.getResources();
-                    jo1.h(resources, "view.resources");
-                    s6.c_2 detectDarkMode = style.c;
-                    // The same dark-mode check runs for the status bar and navigation bar, so both
-                    // always get the same result.
-                    boolean statusBarDark = (Boolean) detectDarkMode.k(resources);
-                    Resources resources1 = decorView.getResources();
-                    jo1.h(resources1, "view.resources");
-                    boolean navigationBarDark = (Boolean) detectDarkMode.k(resources1);
-                    // pick the edge-to-edge implementation for this API level
-                    w_2 impl = c.r_2.a;
-                    // Only the pre-23 implementation is stored in c.r_2.a, so on API 23 and up a
-                    // new object is built on each call.
-                    if (impl == null) {
-                        int sdkInt = Build.VERSION.SDK_INT;
-                        // Newest levels first: API 29+, 26+, 23+, then the base version.
-                        if (sdkInt >= 29) {
-                            impl = new v_2();
-                        } else if (sdkInt >= 26) {
-                            impl = new u_2();
-                        } else if (sdkInt >= 23) {
-                            impl = new t_2();
-                        } else {
-                            s_2 baseImpl = new s_2();
-                            impl = baseImpl;
-                            c.r_2.a = baseImpl;
-                        }
-                    }
-                    Window window = activity.getWindow();
-                    jo1.h(window, "window");
-                    impl.a(style, style, window, decorView, statusBarDark, navigationBarDark);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                    n3_2 colorSchemeLocal = m1_2.a_2;
+                    // The same style serves the status bar and the navigation bar.
+                    EdgeToEdge.enable(activity, style, style);
+                    Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+                    ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     // The surface background comes from the theme's color scheme, with
                     // ContentLambdas holding the content.
-                    m4_2.a(fillMaxSize, null, ((k1_2) ((r_2) composer).m(colorSchemeLocal)).n, 0L, 0.0F, 0.0F, null, ContentLambdas.contentLambda, composer, 12582918, 122);
+                    UiInterop.surface(fillMaxSize, null, UiInterop.background((ColorScheme) ((Composer) composer).consume(colorSchemeLocal)), 0L, 0.0F, 0.0F, null, ContentLambdas.contentLambda, composer, 12582918, 122);
                     return;
                 }
             default:
                 if ((changed & 0xb) == 2) {
-                    r_2 composerImpl = (r_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // Builds the variant 0 lambda with the same activity and style, so the theme wraps
                 // the edge-to-edge content.
-                ThemeKt.AppTheme(false, false, h0.t_2.L(composer, 2117902220, new StatusBarContent(activity, style, 0)), composer, 384, 3);
+                ThemeKt.AppTheme(false, false, (Function2) ComposableLambdaKt.composableLambda(composer, 2117902220, true, new StatusBarContent(activity, style, 0)), composer, 384, 3);
                 return;
         }
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
-        k_2 unit = k_2.a;
+    public final Object invoke(Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
         // Both branches call render, which itself switches on variant.
         switch (variant) {
             case 0:
-                render((m_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((m_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

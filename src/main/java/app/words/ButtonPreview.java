@@ -1,21 +1,37 @@
 package app.words;
 
-import com.google.android.gms.internal.ads.jo1;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import f0.g5_2;
+import app.compose.UiInterop;
 
-import h0.m2_2;
-import h0.r1_2;
+import h0.SkippableUpdater;
 
-import s.y0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class backs several composable lambdas; the variant field picks which UI block runs.
  */
-public final class ButtonPreview extends t6.h_2 implements s6.f_2 {
+public final class ButtonPreview extends Lambda implements Function3 {
 
     /**
-     * Variant numbers here must match the switch cases in i and drawButton.
+     * Variant numbers here must match the switch cases in invoke and drawButton.
      */
     public static final ButtonPreview cancelButton = new ButtonPreview(0);
     public final int variant;
@@ -37,138 +53,138 @@ public final class ButtonPreview extends t6.h_2 implements s6.f_2 {
     }
 
     @Override
-    public final Object i(Object receiver, Object composerArg, Object changedArg) {
-        t0.l_2 modifier = t0.l_2.b;
-        j6.k_2 unit = j6.k_2.a;
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        Modifier.Companion modifier = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         // Variants 0, 2, 4 and 5 all delegate to drawButton, which switches on variant again.
         switch (this.variant) {
             case 0:
-                drawButton((y0_2) receiver, (h0.m_2) composerArg, ((Number) changedArg).intValue());
+                drawButton((RowScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1: {
-                u.q_2 itemScope = (u.q_2) receiver;
-                h0.m_2 composer = (h0.m_2) composerArg;
+                LazyGridItemScope itemScope = (LazyGridItemScope) receiver;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                jo1.i(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // With (changed & 81) == 16 no input changed, so when the composer allows skipping
                 // the body is skipped.
-                if ((changed & 81) != 16 || !((h0.r_2) composer).B()) {
+                if ((changed & 81) != 16 || !((Composer) composer).getSkipping()) {
                     // Emits a fixed-size spacer of 130 for the list item.
-                    androidx.compose.foundation.layout.a.a(androidx.compose.foundation.layout.c_2.b(modifier, 130), composer);
+                    SpacerKt.Spacer(UiInterop.height(modifier, 130), composer, 0);
                 } else {
-                    ((h0.r_2) composer).P();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unit;
             }
             case 2:
-                drawButton((y0_2) receiver, (h0.m_2) composerArg, ((Number) changedArg).intValue());
+                drawButton((RowScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 3: {
-                s.q0_2 paddingValues = (s.q0_2) receiver;
-                h0.m_2 composer = (h0.m_2) composerArg;
+                PaddingValues paddingValues = (PaddingValues) receiver;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                jo1.i(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // When the caller gave no stability bits for paddingValues (low 3 bits zero), mark
                 // it 4 if changed or 2 if unchanged.
-                int dirty = (changed & 14) == 0 ? changed | (((h0.r_2) composer).g(paddingValues) ? 4 : 2) : changed;
+                int dirty = (changed & 14) == 0 ? changed | (((Composer) composer).changed(paddingValues) ? 4 : 2) : changed;
                 // Mask 91 with result 18 means every tracked input is unchanged, so recomposition
                 // may be skipped.
-                if ((dirty & 91) != 18 || !((h0.r_2) composer).B()) {
-                    t0.o_2 paddedModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.c, paddingValues);
-                    t0.g alignment = t0.a.u;
-                    h0.r_2 composerImpl = (h0.r_2) composer;
+                if ((dirty & 91) != 18 || !((Composer) composer).getSkipping()) {
+                    Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1f), paddingValues);
+                    Alignment alignment = Alignment.Companion.getCenter();
+                    Composer composerImpl = (Composer) composer;
                     // Group start and the t(...) calls below must stay balanced; every group
                     // opened here is closed at the end.
-                    composerImpl.U(733328855);
-                    l1.j0_2 policy = s.o_2.c(alignment, false, composerImpl);
-                    composerImpl.U(-1323940314);
-                    int hash = composerImpl.P;
-                    r1_2 locals = composerImpl.p();
-                    n1.j_2 nodeFactory = n1.k_2.b;
-                    p0.b_2 content = androidx.compose.ui.layout.a.h(paddedModifier);
+                    composerImpl.startReplaceableGroup(733328855);
+                    MeasurePolicy policy = s.BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int hash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    Function0 nodeFactory = n1.ComposeUiNodeOps.constructor;
+                    Function3 content = LayoutKt.materializerOf(paddedModifier);
                     // The node can only be inserted into the expected applier type; otherwise this
                     // call fails.
-                    if (!(composerImpl.a_2 instanceof h0.d_2)) {
-                        c7.z_2.r();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        c7.ComposeErrors.invalidApplier();
                         throw null;
                     }
-                    composerImpl.X();
+                    composerImpl.startReusableNode();
                     // While inserting, a new layout node is created; on recomposition the existing
                     // node is reused.
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeFactory);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.i0();
+                        composerImpl.useNode();
                     }
-                    h0.t_2.l1(composerImpl, policy, n1.k_2.e);
-                    h0.t_2.l1(composerImpl, locals, n1.k_2.d);
-                    n1.i_2 hashSetter = n1.k_2.f;
+                    h0.NodeUpdater.set(composerImpl, policy, n1.ComposeUiNodeOps.setMeasurePolicy);
+                    h0.NodeUpdater.set(composerImpl, locals, n1.ComposeUiNodeOps.setCompositionLocals);
+                    Function2 hashSetter = n1.ComposeUiNodeOps.setCompositeKeyHash;
                     // The composite hash is written only when inserting or when it differs from
                     // the stored value.
-                    if (composerImpl.O || !jo1.c(composerImpl.K(), Integer.valueOf(hash))) {
-                        h7.f_2.v(hash, composerImpl, hash, hashSetter);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hash))) {
+                        h7.ComposeHelpers.applyCompositeKeyHash(hash, composerImpl, hash, hashSetter);
                     }
-                    h7.f_2.w(0, content, new m2_2(composerImpl), composerImpl, 2058660585);
+                    h7.ComposeHelpers.invokeContent(0, content, SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
                     // The content of the padded box is the locale picker.
                     WordList.showLocalePicker(composerImpl, 0);
                     // Four group ends close the node, replaceable and restart groups opened above.
-                    composerImpl.t(false);
-                    composerImpl.t(true);
-                    composerImpl.t(false);
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    ((h0.r_2) composer).P();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unit;
             }
             case 4:
-                drawButton((y0_2) receiver, (h0.m_2) composerArg, ((Number) changedArg).intValue());
+                drawButton((RowScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                drawButton((y0_2) receiver, (h0.m_2) composerArg, ((Number) changedArg).intValue());
+                drawButton((RowScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }
 
-    public final void drawButton(y0_2 scope, h0.m_2 composer, int changed) {
+    public final void drawButton(RowScope scope, Composer composer, int changed) {
         switch (this.variant) {
             case 0:
-                jo1.i(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Skip path: nothing changed and the composer allows skipping, so the button label
                 // is not emitted again.
                 if ((changed & 81) == 16) {
-                    h0.r_2 composerImpl = (h0.r_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // The trailing 131070 marks every optional parameter except the text as defaulted.
-                g5_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                UiInterop.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 2:
-                jo1.i(scope, "$this$OutlinedButton");
-                if ((changed & 81) != 16 || !((h0.r_2) composer).B()) {
-                    g5_2.b("30", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                if ((changed & 81) != 16 || !((Composer) composer).getSkipping()) {
+                    UiInterop.text("30", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    ((h0.r_2) composer).P();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return;
             case 4:
-                jo1.i(scope, "$this$OutlinedButton");
-                if ((changed & 81) != 16 || !((h0.r_2) composer).B()) {
-                    g5_2.b("60", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                if ((changed & 81) != 16 || !((Composer) composer).getSkipping()) {
+                    UiInterop.text("60", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    ((h0.r_2) composer).P();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return;
             // Any variant other than 0, 2 or 4, in practice 5, draws the "90" label.
             default:
-                jo1.i(scope, "$this$OutlinedButton");
-                if ((changed & 81) != 16 || !((h0.r_2) composer).B()) {
-                    g5_2.b("90", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                if ((changed & 81) != 16 || !((Composer) composer).getSkipping()) {
+                    UiInterop.text("90", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    ((h0.r_2) composer).P();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return;
         }

@@ -1,91 +1,94 @@
 package app.words;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds shared, preallocated composable lambdas so each is created once at class load.
  */
 public abstract class ComposableSingletons {
 
-    public static final p0.b_2 cancelButtonLambda;
+    public static final ComposableLambda cancelButtonLambda;
 
-    public static final p0.b_2 thirtyButtonLambda;
+    public static final ComposableLambda thirtyButtonLambda;
 
-    public static final p0.b_2 sixtyButtonLambda;
+    public static final ComposableLambda sixtyButtonLambda;
 
-    public static final p0.b_2 ninetyButtonLambda;
+    public static final ComposableLambda ninetyButtonLambda;
 
-    public static final p0.b_2 abLambda;
+    public static final ComposableLambda abLambda;
 
-    public static final p0.b_2 abcdLambda;
+    public static final ComposableLambda abcdLambda;
 
-    public static final p0.b_2 aToGLambda;
+    public static final ComposableLambda aToGLambda;
 
-    public static final p0.b_2 aToZLambda;
+    public static final ComposableLambda aToZLambda;
 
-    public static final p0.b_2 zeroToOneLambda;
+    public static final ComposableLambda zeroToOneLambda;
 
-    public static final p0.b_2 oneToThreeLambda;
+    public static final ComposableLambda oneToThreeLambda;
 
-    public static final p0.b_2 oneToFourLambda;
+    public static final ComposableLambda oneToFourLambda;
 
-    public static final p0.b_2 oneToSixLambda;
+    public static final ComposableLambda oneToSixLambda;
 
-    public static final p0.b_2 oneToTenLambda;
+    public static final ComposableLambda oneToTenLambda;
 
-    public static final p0.b_2 hundredLambda;
+    public static final ComposableLambda hundredLambda;
 
-    public static final p0.b_2 itemLambda;
+    public static final ComposableLambda itemLambda;
 
-    public static final p0.b_2 abcLambda;
+    public static final ComposableLambda abcLambda;
 
-    public static final p0.b_2 wordLambda;
+    public static final ComposableLambda wordLambda;
 
-    public static final p0.b_2 digits123Lambda;
+    public static final ComposableLambda digits123Lambda;
 
-    public static final p0.b_2 placeIconLambda;
+    public static final ComposableLambda placeIconLambda;
 
-    public static final p0.b_2 paddingLambda;
+    public static final ComposableLambda paddingLambda;
 
     static {
         ButtonPreview buttonPreview = ButtonPreview.cancelButton;
-        cancelButtonLambda = new p0.b_2(-1033494939, buttonPreview, false);
+        cancelButtonLambda = ComposableLambdaKt.composableLambdaInstance(-1033494939, false, buttonPreview);
         ButtonPreview buttonPreview2 = ButtonPreview.thirtyButton;
-        thirtyButtonLambda = new p0.b_2(-1695060911, buttonPreview2, false);
+        thirtyButtonLambda = ComposableLambdaKt.composableLambdaInstance(-1695060911, false, buttonPreview2);
         ButtonPreview buttonPreview3 = ButtonPreview.sixtyButton;
-        sixtyButtonLambda = new p0.b_2(193758842, buttonPreview3, false);
+        sixtyButtonLambda = ComposableLambdaKt.composableLambdaInstance(193758842, false, buttonPreview3);
         ButtonPreview buttonPreview4 = ButtonPreview.ninetyButton;
-        ninetyButtonLambda = new p0.b_2(-373153191, buttonPreview4, false);
+        ninetyButtonLambda = ComposableLambdaKt.composableLambdaInstance(-373153191, false, buttonPreview4);
         PreviewItem previewItem = PreviewItem.ab;
-        abLambda = new p0.b_2(614117212, previewItem, false);
+        abLambda = ComposableLambdaKt.composableLambdaInstance(614117212, false, previewItem);
         PreviewItem previewItem2 = PreviewItem.abcd;
-        abcdLambda = new p0.b_2(1922740293, previewItem2, false);
+        abcdLambda = ComposableLambdaKt.composableLambdaInstance(1922740293, false, previewItem2);
         PreviewItem previewItem3 = PreviewItem.aToG;
-        aToGLambda = new p0.b_2(1517452516, previewItem3, false);
+        aToGLambda = ComposableLambdaKt.composableLambdaInstance(1517452516, false, previewItem3);
         PreviewItem previewItem4 = PreviewItem.aToZ;
-        aToZLambda = new p0.b_2(1112164739, previewItem4, false);
+        aToZLambda = ComposableLambdaKt.composableLambdaInstance(1112164739, false, previewItem4);
         PreviewItem previewItem5 = PreviewItem.zeroToOne;
-        zeroToOneLambda = new p0.b_2(-1442764859, previewItem5, false);
+        zeroToOneLambda = ComposableLambdaKt.composableLambdaInstance(-1442764859, false, previewItem5);
         PreviewItem previewItem6 = PreviewItem.oneToThree;
-        oneToThreeLambda = new p0.b_2(2013565550, previewItem6, false);
+        oneToThreeLambda = ComposableLambdaKt.composableLambdaInstance(2013565550, false, previewItem6);
         PreviewItem previewItem7 = PreviewItem.oneToFour;
-        oneToFourLambda = new p0.b_2(-920931507, previewItem7, false);
+        oneToFourLambda = ComposableLambdaKt.composableLambdaInstance(-920931507, false, previewItem7);
         PreviewItem previewItem8 = PreviewItem.oneToSix;
-        oneToSixLambda = new p0.b_2(439538732, previewItem8, false);
+        oneToSixLambda = ComposableLambdaKt.composableLambdaInstance(439538732, false, previewItem8);
         PreviewItem previewItem9 = PreviewItem.oneToTen;
-        oneToTenLambda = new p0.b_2(1800008971, previewItem9, false);
+        oneToTenLambda = ComposableLambdaKt.composableLambdaInstance(1800008971, false, previewItem9);
         PreviewItem previewItem10 = PreviewItem.hundred;
-        hundredLambda = new p0.b_2(-1134488086, previewItem10, false);
+        hundredLambda = ComposableLambdaKt.composableLambdaInstance(-1134488086, false, previewItem10);
         // The item and padding lambdas reuse ButtonPreview variants 1 and 3 and are not buttons.
         ButtonPreview buttonPreview5 = ButtonPreview.itemPreview;
-        itemLambda = new p0.b_2(205209718, buttonPreview5, false);
+        itemLambda = ComposableLambdaKt.composableLambdaInstance(205209718, false, buttonPreview5);
         PreviewItem previewItem11 = PreviewItem.abc;
-        abcLambda = new p0.b_2(1955317971, previewItem11, false);
+        abcLambda = ComposableLambdaKt.composableLambdaInstance(1955317971, false, previewItem11);
         PreviewItem previewItem12 = PreviewItem.word;
-        wordLambda = new p0.b_2(1729931928, previewItem12, false);
+        wordLambda = ComposableLambdaKt.composableLambdaInstance(1729931928, false, previewItem12);
         PreviewItem previewItem13 = PreviewItem.digits123;
-        digits123Lambda = new p0.b_2(-643398340, previewItem13, false);
+        digits123Lambda = ComposableLambdaKt.composableLambdaInstance(-643398340, false, previewItem13);
         PreviewItem previewItem14 = PreviewItem.placeIcon;
-        placeIconLambda = new p0.b_2(308433499, previewItem14, false);
+        placeIconLambda = ComposableLambdaKt.composableLambdaInstance(308433499, false, previewItem14);
         ButtonPreview buttonPreview6 = ButtonPreview.paddingPreview;
-        paddingLambda = new p0.b_2(-1017283066, buttonPreview6, false);
+        paddingLambda = ComposableLambdaKt.composableLambdaInstance(-1017283066, false, buttonPreview6);
     }
 }

@@ -2,21 +2,25 @@ package app.words;
 
 import android.content.Context;
 
-import h0.f1_2;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument click handler that starts a countdown whose length depends on variant.
  */
-public final class TimerLauncher extends t6.h_2 implements s6.a {
+public final class TimerLauncher extends Lambda<Unit> implements Function0<Unit> {
 
     public final Context context;
-    public final f1_2 ringtoneState;
-    public final f1_2 isRunningState;
-    public final f1_2 isDoneState;
-    public final f1_2 secondsState;
+    public final MutableState ringtoneState;
+    public final MutableState isRunningState;
+    public final MutableState isDoneState;
+    public final MutableState secondsState;
     public final int variant;
 
-    public TimerLauncher(Context context, f1_2 secondsState, f1_2 isRunningState, f1_2 isDoneState, f1_2 ringtoneState, int variant) {
+    public TimerLauncher(Context context, MutableState secondsState, MutableState isRunningState, MutableState isDoneState, MutableState ringtoneState, int variant) {
         super(0);
         this.variant = variant;
         this.context = context;
@@ -43,9 +47,9 @@ public final class TimerLauncher extends t6.h_2 implements s6.a {
         }
     }
 
-    @Override 
-    public final Object c() {
-        j6.k_2 unit = j6.k_2.a;
+    @Override
+    public final Unit invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 launchTimer();

@@ -1,0 +1,125 @@
+@file:JvmName("UiInterop")
+
+package app.compose
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.height
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.FabPosition
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.ScaffoldDefaults
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.contentColorFor
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+
+// Java entry points to Compose members whose JVM names are mangled (value-class parameters); each
+// takes the same parameters, in the same order, as the member it calls.
+
+/** material3 `Text` (String overload). */
+@Composable
+@JvmName("text")
+fun text(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontStyle: FontStyle? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    textDecoration: TextDecoration? = null,
+    textAlign: TextAlign? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: TextOverflow = TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    style: TextStyle = LocalTextStyle.current,
+) = Text(
+    text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+    textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
+)
+
+/** material3 `Icon` (ImageVector overload). */
+@Composable
+@JvmName("icon")
+fun icon(
+    imageVector: ImageVector,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Color = LocalContentColor.current,
+) = Icon(imageVector, contentDescription, modifier, tint)
+
+/** material3 `Surface`. */
+@Composable
+@JvmName("surface")
+fun surface(
+    modifier: Modifier = Modifier,
+    shape: Shape = RectangleShape,
+    color: Color = MaterialTheme.colorScheme.surface,
+    contentColor: Color = contentColorFor(color),
+    tonalElevation: Dp = 0.dp,
+    shadowElevation: Dp = 0.dp,
+    border: BorderStroke? = null,
+    content: Function2<Composer, Int, *>,
+) = Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border) {
+    content.invoke(currentComposer, 0)
+}
+
+/** material3 `Scaffold`. */
+@Composable
+@JvmName("scaffold")
+fun scaffold(
+    modifier: Modifier = Modifier,
+    topBar: Function2<Composer, Int, *>? = null,
+    bottomBar: Function2<Composer, Int, *>? = null,
+    snackbarHost: Function2<Composer, Int, *>? = null,
+    floatingActionButton: Function2<Composer, Int, *>? = null,
+    floatingActionButtonPosition: FabPosition = FabPosition.End,
+    containerColor: Color = MaterialTheme.colorScheme.background,
+    contentColor: Color = contentColorFor(containerColor),
+    contentWindowInsets: WindowInsets = ScaffoldDefaults.contentWindowInsets,
+    content: Function3<PaddingValues, Composer, Int, *>,
+) = Scaffold(
+    modifier,
+    topBar = { topBar?.invoke(currentComposer, 0) },
+    bottomBar = { bottomBar?.invoke(currentComposer, 0) },
+    snackbarHost = { snackbarHost?.invoke(currentComposer, 0) },
+    floatingActionButton = { floatingActionButton?.invoke(currentComposer, 0) },
+    floatingActionButtonPosition = floatingActionButtonPosition,
+    containerColor = containerColor,
+    contentColor = contentColor,
+    contentWindowInsets = contentWindowInsets,
+) { padding -> content.invoke(padding, currentComposer, 0) }
+
+/** `ColorScheme.background` as its packed colour value. */
+fun background(colorScheme: ColorScheme): Long = colorScheme.background.value.toLong()
+
+/** `Modifier.height(height.dp)`. */
+fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
