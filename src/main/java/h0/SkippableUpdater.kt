@@ -8,5 +8,5 @@ import androidx.compose.runtime.Composer
  */
 object SkippableUpdater {
     @JvmStatic
-    fun box(composer: Composer): Any = androidx.compose.runtime.SkippableUpdater<Any>(composer)
+    fun of(composer: Composer): Any = androidx.compose.runtime.SkippableUpdater<Any>(composer)
 }

@@ -3,19 +3,27 @@ package h7;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-/** Two steps of the inlined layout node that the layouts repeat. */
+/**
+ * Steps of Compose's inlined layout node code, shared by the Java composables.
+ */
 public final class ComposeHelpers {
+
     private ComposeHelpers() {
     }
 
-    /** Stores the compound key hash and hands it to the node. */
-    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Function2 block) {
+    public static void applyCompositeKeyHash(int hash, Composer composer, int key, Function2 block) {
         composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), block);
+        composer.apply(Integer.valueOf(key), block);
     }
 
-    /** Ends four groups in a row: false ends a replaceable group, true the node. */
+    public static void invokeContent(int changed, Function3 content, Object updater, Composer composer, int key) {
+        content.invoke(updater, composer, Integer.valueOf(changed));
+        composer.startReplaceableGroup(key);
+    }
+
+    /** Ends four groups: true ends a node, false a replaceable group. */
     public static void endBoxGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         end(composer, first);
         end(composer, second);

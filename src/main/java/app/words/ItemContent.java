@@ -164,7 +164,7 @@ public final class ItemContent extends Lambda implements Function3 {
                     }
                     // The modifier content runs after the node is fully set up and before the
                     // inner group opens, which keeps the modifier work ahead of the children.
-                    content.invoke(SkippableUpdater.box(composerImpl), composerImpl, integer);
+                    content.invoke(SkippableUpdater.of(composerImpl), composerImpl, integer);
                     // This group holds the children of the box; it is closed, together with the
                     // node and the two outer groups, by endBoxGroups.
                     composerImpl.startReplaceableGroup(2058660585);
@@ -213,7 +213,7 @@ public final class ItemContent extends Lambda implements Function3 {
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         h7.ComposeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    content.invoke(SkippableUpdater.box(composerImpl), composerImpl, integer);
+                    content.invoke(SkippableUpdater.of(composerImpl), composerImpl, integer);
                     composerImpl.startReplaceableGroup(2058660585);
                     WordList.renderLocaleResults(title, entries, start, end, keys, locale, placeholder, context, icon, store, action, footer, options, width, height, style, except, skip, fallback, -3,
                             composerImpl, 0, 0, 0);
@@ -254,7 +254,7 @@ public final class ItemContent extends Lambda implements Function3 {
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         h7.ComposeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    content.invoke(SkippableUpdater.box(composerImpl), composerImpl, integer);
+                    content.invoke(SkippableUpdater.of(composerImpl), composerImpl, integer);
                     composerImpl.startReplaceableGroup(2058660585);
                     WordList.renderLocaleResults(title, entries, start, end, keys, locale, placeholder, context, icon, store, action, footer, options, width, height, style, except, skip, fallback, -4,
                             composerImpl, 0, 0, 0);
@@ -295,7 +295,7 @@ public final class ItemContent extends Lambda implements Function3 {
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         h7.ComposeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    content.invoke(SkippableUpdater.box(composerImpl), composerImpl, integer);
+                    content.invoke(SkippableUpdater.of(composerImpl), composerImpl, integer);
                     composerImpl.startReplaceableGroup(2058660585);
                     WordList.renderLocaleResults(title, entries, start, end, keys, locale, placeholder, context, icon, store, action, footer, options, width, height, style, except, skip, fallback, -3,
                             composerImpl, 0, 0, 0);
@@ -336,7 +336,7 @@ public final class ItemContent extends Lambda implements Function3 {
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         h7.ComposeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    content.invoke(SkippableUpdater.box(composerImpl), composerImpl, integer);
+                    content.invoke(SkippableUpdater.of(composerImpl), composerImpl, integer);
                     composerImpl.startReplaceableGroup(2058660585);
                     WordList.renderLocaleResults(title, entries, start, end, keys, locale, placeholder, context, icon, store, action, footer, options, width, height, style, except, skip, fallback, -4,
                             composerImpl, 0, 0, 0);
@@ -377,7 +377,7 @@ public final class ItemContent extends Lambda implements Function3 {
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         h7.ComposeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    content.invoke(SkippableUpdater.box(composerImpl), composerImpl, integer);
+                    content.invoke(SkippableUpdater.of(composerImpl), composerImpl, integer);
                     composerImpl.startReplaceableGroup(2058660585);
                     // Variant 5 is the only branch that passes -2.
                     WordList.renderLocaleResults(title, entries, start, end, keys, locale, placeholder, context, icon, store, action, footer, options, width, height, style, except, skip, fallback, -2,
@@ -419,7 +419,7 @@ public final class ItemContent extends Lambda implements Function3 {
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         h7.ComposeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    content.invoke(SkippableUpdater.box(composerImpl), composerImpl, integer);
+                    content.invoke(SkippableUpdater.of(composerImpl), composerImpl, integer);
                     composerImpl.startReplaceableGroup(2058660585);
                     WordList.renderLocaleResults(title, entries, start, end, keys, locale, placeholder, context, icon, store, action, footer, options, width, height, style, except, skip, fallback, -3,
                             composerImpl, 0, 0, 0);

@@ -278,7 +278,7 @@ public final class LanguagePagerContent extends Lambda implements Function4 {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
             h7.ComposeHelpers.applyCompositeKeyHash(i2, composer, i2, setHash);
         }
-        materializer.invoke(h0.SkippableUpdater.box(composer), composer, 0);
+        materializer.invoke(h0.SkippableUpdater.of(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         ComposableLambda itemContent = ComposableLambdaKt.composableLambda(composer, -920648625, true, new ScreenBodyLambda(list4, mutableState3, coroutineScope, gridState, textHolder2, intHolder));
         composer.startReplaceableGroup(-1257476092);

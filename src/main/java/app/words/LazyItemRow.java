@@ -199,7 +199,7 @@ public final class LazyItemRow extends Lambda implements Function3 {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     h7.ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
                 }
-                content.invoke(h0.SkippableUpdater.box(composer), composer, 0);
+                content.invoke(h0.SkippableUpdater.of(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 // Kind 0 renders from position text length + 1: a 5-character text gives 6.
                 int length = ((String) this.text.element).length() + 1;
@@ -249,7 +249,7 @@ public final class LazyItemRow extends Lambda implements Function3 {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     h7.ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
                 }
-                content.invoke(h0.SkippableUpdater.box(composer), composer, 0);
+                content.invoke(h0.SkippableUpdater.of(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 // Kind 1 adds offset.element as well, so a 5-character text with offset.element = 4 gives 10.
                 int length = ((String) this.text.element).length() + 1 + this.offset.element;
@@ -297,7 +297,7 @@ public final class LazyItemRow extends Lambda implements Function3 {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     h7.ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
                 }
-                content.invoke(h0.SkippableUpdater.box(composer), composer, 0);
+                content.invoke(h0.SkippableUpdater.of(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 Ref.ObjectRef title = this.text;
                 // Kind 2 starts at position 0, ahead of any text offset.
@@ -345,7 +345,7 @@ public final class LazyItemRow extends Lambda implements Function3 {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     h7.ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
                 }
-                content.invoke(h0.SkippableUpdater.box(composer), composer, 0);
+                content.invoke(h0.SkippableUpdater.of(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 // The default kind passes -1, a position no item index produces.
                 WordList.renderLocaleResults(this.text, this.items, this.offset, this.secondOffset, this.ranges, this.locale, this.titleSpan, this.context, this.countSpan, this.dataScope, this.parser, this.footerSpan, this.extras, this.startIndex, this.endIndex, this.listener, this.attributes, this.pending, this.modifier, -1, composer, 0, 0, 0);

@@ -133,7 +133,7 @@ this.kind=n;
                     h7.ComposeHelpers.applyCompositeKeyHash(parent2, composerLocal2, parent2, keyHashSetter);
                 }
                 modifierMapped.invoke(
-                        h0.SkippableUpdater.box(composerLocal2),
+                        h0.SkippableUpdater.of(composerLocal2),
                         composerLocal2,
                         0);
                 composerLocal2.startReplaceableGroup(2058660585);

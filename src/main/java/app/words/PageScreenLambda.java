@@ -140,7 +140,7 @@ public final class PageScreenLambda extends Lambda implements Function3 {
             if (composerLocal2.getInserting() || !Intrinsics.areEqual(composerLocal2.rememberedValue(), parent3)) {
                 h7.ComposeHelpers.applyCompositeKeyHash(parent3, composerLocal2, parent3, keyHashSetter);
             }
-            modifierMapped2.invoke(h0.SkippableUpdater.box(composerLocal2), composerLocal2, 0);
+            modifierMapped2.invoke(h0.SkippableUpdater.of(composerLocal2), composerLocal2, 0);
             composerLocal2.startReplaceableGroup(2058660585);
             composerLocal2.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerLocal2, 0);
@@ -164,7 +164,7 @@ public final class PageScreenLambda extends Lambda implements Function3 {
             if (composerLocal2.getInserting() || !Intrinsics.areEqual(composerLocal2.rememberedValue(), parent4)) {
                 h7.ComposeHelpers.applyCompositeKeyHash(parent4, composerLocal2, parent4, keyHashSetter);
             }
-            modifierMapped3.invoke(h0.SkippableUpdater.box(composerLocal2), composerLocal2, 0);
+            modifierMapped3.invoke(h0.SkippableUpdater.of(composerLocal2), composerLocal2, 0);
             composerLocal2.startReplaceableGroup(2058660585);
             PagerState tabState = pagerState;
             // The tab row highlights the pager's current page, so tab selection follows swipes
