@@ -1,39 +1,43 @@
 package app.words;
 
-import com.google.android.gms.internal.ads.ip1;
+import kotlin.ResultKt;
 
-import c7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import t6.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Coroutine that writes the fixed text "ABCD" into the shared holder; it has no suspension points,
  * so it finishes on its first resume.
  */
-public final class AbcdTextCoroutine extends o6.SuspendLambda implements s6.Function2 {
+public final class AbcdTextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ObjectRef $textRef;
 
-    public AbcdTextCoroutine(ObjectRef textRef, m6.Continuation continuation) {
+    public AbcdTextCoroutine(ObjectRef textRef, Continuation continuation) {
         super(2, continuation);
         $textRef = textRef;
     }
 
     @Override
-    public final m6.Continuation create(Object value, m6.Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // A fresh instance per launch keeps the same holder but never reuses a continuation.
         return new AbcdTextCoroutine($textRef, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((AbcdTextCoroutine) create((CoroutineScope) scope, (m6.Continuation) completion)).invokeSuspend(j6.Unit.INSTANCE);
+        return ((AbcdTextCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ip1.D(result);
+        ResultKt.throwOnFailure(result);
         String str = "ABCD";
         $textRef.element = str;
-        return j6.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,39 +1,43 @@
 package app.words;
 
-import com.google.android.gms.internal.ads.ip1;
+import kotlin.ResultKt;
 
-import c7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import t6.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Coroutine that writes the fixed text "ABCDEFG" into the shared holder; it has no suspension
  * points, so it finishes on its first resume.
  */
-public final class AbcdefgTextCoroutine extends o6.SuspendLambda implements s6.Function2 {
+public final class AbcdefgTextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ObjectRef $textRef;
 
-    public AbcdefgTextCoroutine(ObjectRef textRef, m6.Continuation continuation) {
+    public AbcdefgTextCoroutine(ObjectRef textRef, Continuation continuation) {
         super(2, continuation);
         $textRef = textRef;
     }
 
     @Override
-    public final m6.Continuation create(Object value, m6.Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // A fresh instance per launch keeps the same holder but never reuses a continuation.
         return new AbcdefgTextCoroutine($textRef, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((AbcdefgTextCoroutine) create((CoroutineScope) scope, (m6.Continuation) completion)).invokeSuspend(j6.Unit.INSTANCE);
+        return ((AbcdefgTextCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ip1.D(result);
+        ResultKt.throwOnFailure(result);
         String str = "ABCDEFG";
         $textRef.element = str;
-        return j6.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,26 +1,31 @@
 package app.words;
 
-import com.google.android.gms.internal.ads.ip1;
-import com.google.android.gms.internal.ads.jo1;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
 
-import c7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import t6.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine that rebuilds the display text from the alphabet for one page index and stores it in
  * the shared holder.
  */
-public final class JoinTextCoroutine extends o6.SuspendLambda implements s6.Function2 {
+public final class JoinTextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $index;
     public final List $items;
     public final Map $map;
     public final ObjectRef $textRef;
 
-    public JoinTextCoroutine(ObjectRef textRef, Map map, List list, int i, m6.Continuation continuation) {
+    public JoinTextCoroutine(ObjectRef textRef, Map map, List list, int i, Continuation continuation) {
         super(2, continuation);
         $textRef = textRef;
         $map = map;
@@ -29,22 +34,22 @@ public final class JoinTextCoroutine extends o6.SuspendLambda implements s6.Func
     }
 
     @Override
-    public final m6.Continuation create(Object value, m6.Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new JoinTextCoroutine($textRef, $map, $items, $index, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((JoinTextCoroutine) create((CoroutineScope) scope, (m6.Continuation) completion)).invokeSuspend(j6.Unit.INSTANCE);
+        return ((JoinTextCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ip1.D(result);
+        ResultKt.throwOnFailure(result);
         // The alphabet string is split into its characters and joined again with an empty
-        // separator, so for "ABC" the result is "ABC" again, as a fresh string.
-        String joinedText = k6.q_2.V(jo1.y(b7.h_2.w0(WordList.getAlphabet($map, $items, $index))), "", null, null, null, 62);
+        // separator, so for "ABC" the result is the same letters in shuffled order.
+        String joinedText = CollectionsKt.joinToString(CollectionsKt.shuffled(StringsKt.toList(WordList.getAlphabet($map, $items, $index))), "", "", "", -1, "...", null);
         $textRef.element = joinedText;
-        return j6.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,40 +2,55 @@ package app.words;
 
 import android.speech.tts.TextToSpeech;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
-import com.google.android.gms.internal.ads.ip1;
-import com.google.android.gms.internal.ads.jo1;
+import app.wordgame.MatchingGameKt;
+import app.wordgame.SpellingGameKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import c7.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import f0.e3_2;
-import f0.g5_2;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
 
-import h0.f1_2;
-import h0.m2_2;
-import h0.m3_2;
-import h0.r1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import o.j1_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import s6.f_2;
+import kotlin.jvm.functions.Function3;
 
-import t6.h_2;
-import t6.p_2;
-import t6.r_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Card body for one page: shows the word card or one of the language, country or locale lists,
  * then an optional country label and footer bars.
  */
-public final class LanguageCardContent extends h_2 implements f_2 {
+public final class LanguageCardContent extends Lambda implements Function3 {
     public final int selectedIndex, footerIndex;
-    public final r_2 languages, ttsState;
+    public final ObjectRef languages, ttsState;
     public final Locale locale;
     public final List countries;
     public final int pageIndex;
@@ -44,23 +59,23 @@ public final class LanguageCardContent extends h_2 implements f_2 {
     public final List locales;
     public final boolean enabled;
 
-    public final f1_2 pendingState;
-    public final f1_2 countryIndexState;
-    public final y_2 scope;
+    public final MutableState pendingState;
+    public final MutableState countryIndexState;
+    public final CoroutineScope scope;
 
-    public final r_2 speakRef;
+    public final ObjectRef speakRef;
     public final Map countryNames;
     public final List countryList;
-    public final p_2 onDone;
+    public final IntRef onDone;
 
     public LanguageCardContent(
         int selectedIndex, int footerIndex,
-        r_2 languages, r_2 ttsState, Locale locale, List countries, int pageIndex,
+        ObjectRef languages, ObjectRef ttsState, Locale locale, List countries, int pageIndex,
         int selectedCountry, int countryCount, List locales, boolean enabled,
-        f1_2 pendingState, f1_2 countryIndexState,
-        y_2 scope,
-        r_2 speakRef, Map countryNames, List countryList,
-        p_2 onDone
+        MutableState pendingState, MutableState countryIndexState,
+        CoroutineScope scope,
+        ObjectRef speakRef, Map countryNames, List countryList,
+        IntRef onDone
     ) {
         super(3);
         this.selectedIndex = selectedIndex;
@@ -88,178 +103,178 @@ public final class LanguageCardContent extends h_2 implements f_2 {
     }
 
     @Override
-    public final Object i(Object $this$Card, Object $composer, Object $changed) {
-        s.t_2 cardScope = (s.t_2) $this$Card;
-        h0.m_2 composerParam = (h0.m_2) $composer;
+    public final Object invoke(Object $this$Card, Object $composer, Object $changed) {
+        ColumnScope cardScope = (ColumnScope) $this$Card;
+        Composer composerParam = (Composer) $composer;
         int changed = ((Number) $changed).intValue();
 
-        jo1.i(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
 
-        h0.r_2 skipComposer;
+        Composer skipComposer;
         // Bits 0x51 equal to 16 means no argument changed, so if the composer allows skipping, the
         // whole body is skipped and the previous output is kept.
-        if ((changed & 0x51) == 16 && (skipComposer = (h0.r_2) composerParam).B()) {
-            skipComposer.P();
+        if ((changed & 0x51) == 16 && (skipComposer = (Composer) composerParam).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
-            t0.l_2 modifier = t0.l_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            t0.g boxAlignment = t0.a.u;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+            Alignment boxAlignment = Alignment.Companion.getCenter();
             int selectedCountry = this.selectedCountry;
-            y_2 scope = this.scope;
-            r_2 speakRef = this.speakRef;
+            CoroutineScope scope = this.scope;
+            ObjectRef speakRef = this.speakRef;
             Map countryNames = this.countryNames;
             List countryList = this.countryList;
-            h0.r_2 composer = (h0.r_2) composerParam;
+            Composer composer = (Composer) composerParam;
 
             // outer box filling the card
-            composer.U(733328855);
-            l1.j0_2 boxPolicy = s.o_2.c(boxAlignment, false, composer);
-            composer.U(-1323940314);
-            int boxKeyHash = composer.P;
-            r1_2 boxLocals = composer.p();
-            n1.l_2.m.getClass();
-            n1.j_2 nodeFactory = n1.k_2.b;
-            p0.b_2 boxContent = androidx.compose.ui.layout.a.h(fillMaxSize);
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy boxPolicy = s.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Function0 nodeFactory = n1.ComposeUiNodeOps.constructor;
+            Function3 boxContent = LayoutKt.materializerOf(fillMaxSize);
             // Node creation needs an applier of the expected type; without one the code throws
             // before emitting anything.
-            boolean hasApplier = composer.a_2 instanceof h0.d_2;
+            boolean hasApplier = composer.getApplier() instanceof Applier;
             if (!hasApplier) {
-                c7.z_2.r();
+                c7.ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.X();
+            composer.startReusableNode();
             // O is true while inserting new content, so a node is created; otherwise the existing
             // node is reused.
-            if (composer.O) {
-                composer.o(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            n1.i_2 setMeasurePolicy = n1.k_2.e;
-            h0.t_2.l1(composer, boxPolicy, setMeasurePolicy);
-            n1.i_2 setLocals = n1.k_2.d;
-            h0.t_2.l1(composer, boxLocals, setLocals);
-            n1.i_2 setKeyHash = n1.k_2.f;
+            Function2 setMeasurePolicy = n1.ComposeUiNodeOps.setMeasurePolicy;
+            h0.NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+            Function2 setLocals = n1.ComposeUiNodeOps.setCompositionLocals;
+            h0.NodeUpdater.set(composer, boxLocals, setLocals);
+            Function2 setKeyHash = n1.ComposeUiNodeOps.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids a redundant update on recomposition.
-            if (composer.O || !jo1.c(composer.K(), boxKeyHash)) {
-                h7.f_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                h7.ComposeHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            h7.f_2.w(0, boxContent, new m2_2(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            t0.e_2 columnAlignment = t0.a.C;
+            boxContent.invoke(h0.SkippableUpdater.box(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
 
             // inner column with the page content
-            composer.U(-483455358);
-            l1.j0_2 columnPolicy = s.s_2.a(s.i_2.c, columnAlignment, composer);
-            composer.U(-1323940314);
-            int columnKeyHash = composer.P;
-            r1_2 columnLocals = composer.p();
-            p0.b_2 columnContent = androidx.compose.ui.layout.a.h(modifier);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Function3 columnContent = LayoutKt.materializerOf(modifier);
             if (!hasApplier) {
-                c7.z_2.r();
+                c7.ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.X();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            h0.t_2.l1(composer, columnPolicy, setMeasurePolicy);
-            h0.t_2.l1(composer, columnLocals, setLocals);
-            if (composer.O || !jo1.c(composer.K(), columnKeyHash)) {
-                h7.f_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            h0.NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            h0.NodeUpdater.set(composer, columnLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                h7.ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            h7.f_2.w(0, columnContent, new m2_2(composer), composer, 2058660585);
-            Map alphabets = WordList.latinAlphabets;
+            columnContent.invoke(h0.SkippableUpdater.box(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             int selectedIndex = this.selectedIndex;
             int pageIndex = this.pageIndex;
-            r_2 ttsState = this.ttsState;
+            ObjectRef ttsState = this.ttsState;
             Locale locale = this.locale;
-            // Negative indices pick special pages: -2 the language list, -3 and -4 two country
-            // lists; -1 and 0 to 9999 show the word card; any other value renders nothing but
+            // Negative indices pick special pages: -2 the spelling game, -3 and -4 two country
+            // games; -1 and 0 to 9999 show the word card; any other value renders nothing but
             // still opens a group so group nesting stays the same.
             if (selectedIndex == -2) {
-                composer.U(-958494909);
-                ip1.d((List) this.languages.r, (TextToSpeech) ((f1_2) ttsState.r).getValue(), locale, composer, 584);
+                composer.startReplaceableGroup(-958494909);
+                SpellingGameKt.SpellingGame((List) this.languages.element, (TextToSpeech) ((MutableState) ttsState.element).getValue(), locale, composer, 584);
             } else {
                 List countries = this.countries;
                 if (selectedIndex == -3) {
-                    composer.U(-958494688);
-                    jo1.a(countries, (TextToSpeech) ((f1_2) ttsState.r).getValue(), locale, composer, 584);
+                    composer.startReplaceableGroup(-958494688);
+                    MatchingGameKt.MatchingGame(countries, (TextToSpeech) ((MutableState) ttsState.element).getValue(), locale, composer, 584);
                 } else if (selectedIndex == -4) {
-                    composer.U(-958494473);
-                    i5.g.d(countries, (TextToSpeech) ((f1_2) ttsState.r).getValue(), locale, composer, 584);
+                    composer.startReplaceableGroup(-958494473);
+                    MatchingGameKt.CountryQuiz(countries, (TextToSpeech) ((MutableState) ttsState.element).getValue(), locale, composer, 584);
                 } else {
                     boolean enabled = this.enabled;
-                    f1_2 pendingState = this.pendingState;
+                    MutableState pendingState = this.pendingState;
                     if (selectedIndex >= 0 && selectedIndex < 10000) {
-                        composer.U(-958494260);
-                        WordList.wordCard(enabled, pageIndex, pendingState, selectedIndex, composer);
+                        composer.startReplaceableGroup(-958494260);
+                        WordList.wordCard(enabled, pageIndex, pendingState, selectedIndex, composer, 0);
                     } else if (selectedIndex != -1) {
-                        composer.U(-958494120);
+                        composer.startReplaceableGroup(-958494120);
                     } else {
-                        composer.U(-958494190);
-                        WordList.wordCard(enabled, pageIndex, pendingState, selectedIndex, composer);
+                        composer.startReplaceableGroup(-958494190);
+                        WordList.wordCard(enabled, pageIndex, pendingState, selectedIndex, composer, 0);
                     }
                 }
             }
-            composer.t(false);
-            composer.U(-1399535987);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1399535987);
             // The country label appears only on the page whose index equals selectedIndex.
             if (selectedIndex == pageIndex) {
-                composer.U(-958493972);
+                composer.startReplaceableGroup(-958493972);
                 int countryCount = this.countryCount;
                 List locales = this.locales;
-                m3_2 countryIndexState = this.countryIndexState;
+                State countryIndexState = this.countryIndexState;
                 // When selectedCountry equals countryCount the large label is left out; the plain
                 // label below is always shown on this page.
                 if (selectedCountry != countryCount) {
                     String displayCountry;
                     // countryIndexState must hold a valid index into locales, or get throws.
-                    jo1.h(displayCountry = ((Locale) locales.get(((Number) countryIndexState.getValue()).intValue()))
+                    Intrinsics.checkNotNullExpressionValue(displayCountry = ((Locale) locales.get(((Number) countryIndexState.getValue()).intValue()))
                             .getDisplayCountry(locale), "getDisplayCountry(...)");
-                    g5_2.b(displayCountry, null, 0L, i5.g.T(59), null, null, null, 0L, null, null, i5.g.T(59), 0, false,
+                    CardsInterop.text(displayCountry, null, 0L, TextUnitKt.getSp(59), null, null, null, 0L, null, null, TextUnitKt.getSp(59), 0, false,
                             0, 0, null, null, composer, 3072, 6, 130038);
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
                 String displayCountry;
-                jo1.h(displayCountry = ((Locale) locales.get(((Number) countryIndexState.getValue()).intValue()))
+                Intrinsics.checkNotNullExpressionValue(displayCountry = ((Locale) locales.get(((Number) countryIndexState.getValue()).intValue()))
                         .getDisplayCountry(), "getDisplayCountry(...)");
-                g5_2.b(displayCountry, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                CardsInterop.text(displayCountry, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
             }
-            // Closes several open groups at once, which is why no separate t(false) follows the
+            // Closes several open groups at once, which is why no separate endReplaceableGroup() follows the
             // label block.
-            h7.f_2.y(composer, false, false, true, false);
-            composer.t(false);
-            composer.U(-1399535019);
-            t0.g footerAlignment = t0.a.x;
+            h7.ComposeHelpers.endBoxGroups(composer, false, false, true, false);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1399535019);
+            Alignment footerAlignment = Alignment.Companion.getBottomEnd();
             // The navigation bar footer appears only on page 0, aligned in the box and padded 20
             // at the start and 30 at the bottom.
             if (selectedIndex == 0) {
-                t0.o_2 footerModifier = androidx.compose.foundation.layout.a.m(
-                        androidx.compose.foundation.layout.a.g(boxScope.a(footerAlignment)), 20, 0.0F, 0.0F, 30, 6);
-                long color = z0.q_2.h;
+                Modifier footerModifier = CardsInterop.padding(
+                        IntrinsicKt.height(boxScope.align(Modifier.Companion, footerAlignment), IntrinsicSize.Min), 20, 0.0F, 0.0F, 30);
+                long color = CardsInterop.transparent;
                 NavigationRailContent railContent;
                 railContent = new NavigationRailContent(scope, speakRef, countryNames, countryList, selectedCountry);
-                e3_2.a(footerModifier, color, 0L, null, null, h0.t_2.L(composer, -899041052, railContent), composer,
+                CardsInterop.NavigationRail(footerModifier, color, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, -899041052, true, railContent), composer,
                         196656, 28);
             }
-            composer.t(false);
-            composer.U(1842784861);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1842784861);
             // The done footer appears only when this page is footerIndex; its padding of 30 at the
             // top and 20 at the bottom is the reverse of the page 0 footer.
             if (selectedIndex == footerIndex) {
-                e3_2.a(androidx.compose.foundation.layout.a.m(
-                        androidx.compose.foundation.layout.a.g(boxScope.a(footerAlignment)), 0.0F, 30, 0.0F, 20, 5),
-                        z0.q_2.h, 0L, null, null, h0.t_2.L(composer, 406056781, new j1_2(scope, 2, onDone)), composer,
+                CardsInterop.NavigationRail(CardsInterop.padding(
+                        IntrinsicKt.height(boxScope.align(Modifier.Companion, footerAlignment), IntrinsicSize.Min), 0.0F, 30, 0.0F, 20),
+                        CardsInterop.transparent, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 406056781, true, NumberRangeRailContent.content(scope, onDone, CollectionsKt.listOf(ComposableSingletons.zeroToOneLambda, ComposableSingletons.oneToThreeLambda, ComposableSingletons.oneToFourLambda, ComposableSingletons.oneToSixLambda, ComposableSingletons.oneToTenLambda, ComposableSingletons.hundredLambda))), composer,
                         196656, 28);
             }
-            h7.f_2.y(composer, false, false, true, false);
-            composer.t(false);
+            h7.ComposeHelpers.endBoxGroups(composer, false, false, true, false);
+            composer.endReplaceableGroup();
         }
-        return j6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package app.words;
 
-import h0.f1_2;
+import androidx.compose.runtime.MutableState;
 
-import c7.CoroutineScope;
-import s6.Function0;
-import t6.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import o.j1_2;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler: the index picks both the value written to the source and the coroutine that sets
@@ -16,10 +20,10 @@ public final class LaunchStateActionLambda extends Lambda implements Function0 {
     public final int index;
 
   public final CoroutineScope scope;
-  public final f1_2 source;
-  public final t6.p_2 store;
+  public final MutableState source;
+  public final IntRef store;
 
-    public LaunchStateActionLambda(CoroutineScope scope, f1_2 source, t6.p_2 store, int index) {
+    public LaunchStateActionLambda(CoroutineScope scope, MutableState source, IntRef store, int index) {
         super(0);
                this.index = index;
                this.scope = scope;
@@ -33,30 +37,30 @@ public final class LaunchStateActionLambda extends Lambda implements Function0 {
     public final void launchAction() {
        switch (this.index) {
            case 0:
-               j1_2.a(this.source, 0);
+               WordList.setSelectedIndex(this.source, 0);
                // The launch only schedules the work, so the state change may land after this
                // handler returns.
-               g5.a.Z0(scope, null, 0, new StateTwoCoroutine(store, null), 3);
+               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateTwoCoroutine(store, null));
                return;
            case 1:
-               j1_2.a(this.source, 1);
-               g5.a.Z0(scope, null, 0, new StateFourCoroutine(store, null), 3);
+               WordList.setSelectedIndex(this.source, 1);
+               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateFourCoroutine(store, null));
                return;
            case 2:
-               j1_2.a(this.source, 2);
-               g5.a.Z0(scope, null, 0, new StateFiveCoroutine(store, null), 3);
+               WordList.setSelectedIndex(this.source, 2);
+               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateFiveCoroutine(store, null));
                return;
            case 3:
-               j1_2.a(this.source, 3);
-               g5.a.Z0(scope, null, 0, new StateSevenCoroutine(store, null), 3);
+               WordList.setSelectedIndex(this.source, 3);
+               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateSevenCoroutine(store, null));
                return;
            case 4:
-               j1_2.a(this.source, 4);
-               g5.a.Z0(scope, null, 0, new StateElevenCoroutine(store, null), 3);
+               WordList.setSelectedIndex(this.source, 4);
+               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateElevenCoroutine(store, null));
                return;
            default:
-               j1_2.a(this.source, 5);
-               g5.a.Z0(scope, null, 0, new StateOneHundredOneCoroutine(store, null), 3);
+               WordList.setSelectedIndex(this.source, 5);
+               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateOneHundredOneCoroutine(store, null));
        }
     }
 
@@ -66,21 +70,21 @@ public final class LaunchStateActionLambda extends Lambda implements Function0 {
          switch (this.index) {
              case 0:
                  launchAction();
-                       return j6.k_2.a;
+                       return Unit.INSTANCE;
                    case 1:
                        launchAction();
-                       return j6.k_2.a;
+                       return Unit.INSTANCE;
                    case 2:
                        launchAction();
-                       return j6.k_2.a;
+                       return Unit.INSTANCE;
                    case 3:
                        launchAction();
-                       return j6.k_2.a;
+                       return Unit.INSTANCE;
                        case 4:
                            launchAction();
-                       return j6.k_2.a;
+                       return Unit.INSTANCE;
                        default: launchAction();
-                       return j6.k_2.a;
+                       return Unit.INSTANCE;
            }
     }
 }

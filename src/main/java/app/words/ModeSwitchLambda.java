@@ -1,16 +1,22 @@
 package app.words;
 
-import h0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import c7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import t6.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
 
 /**
  * Click handler for one rail button: $emoji picks the mode (0, 1, anything else is 2) and the text
  * that mode writes.
  */
-public final class ModeSwitchLambda extends t6.Lambda implements s6.Function0 {
+public final class ModeSwitchLambda extends Lambda implements Function0 {
     public final int $emoji;
     public final CoroutineScope $scope$0;
     public final ObjectRef $target;
@@ -36,23 +42,23 @@ public final class ModeSwitchLambda extends t6.Lambda implements s6.Function0 {
         switch (i) {
             case 0:
                 mutableState.setValue(0);
-                g5.a.Z0(coroutineScope, null, 0, new FirstModeTextCoroutine(textHolder, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AbLabelCoroutine(textHolder, null));
                 return;
             case 1:
                 mutableState.setValue(1);
-                g5.a.Z0(coroutineScope, null, 0, new AbcdTextCoroutine(textHolder, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AbcdTextCoroutine(textHolder, null));
                 return;
             // Every value other than 0 and 1 falls here and selects mode 2.
             default:
                 mutableState.setValue(2);
-                g5.a.Z0(coroutineScope, null, 0, new AbcdefgTextCoroutine(textHolder, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AbcdefgTextCoroutine(textHolder, null));
                 return;
         }
     }
 
     @Override
     public final Object invoke() {
-        j6.Unit unit = j6.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = $emoji;
         switch (i) {
             case 0:

@@ -1,19 +1,21 @@
 package app.words;
 
-import com.google.android.gms.internal.ads.ip1;
+import kotlin.ResultKt;
 
-import c7.CoroutineScope;
-import m6.Continuation;
-import o6.SuspendLambda;
-import s6.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.Unit;
 
 /**
  * Coroutine that sets the shared state field to 2 and finishes without suspending.
  */
-public final class StateTwoCoroutine extends SuspendLambda implements Function2 {
-  public final t6.p_2 state;
+public final class StateTwoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+  public final IntRef state;
 
-    public StateTwoCoroutine(t6.p_2 state, Continuation continuation) {
+    public StateTwoCoroutine(IntRef state, Continuation continuation) {
         super(2, continuation);
        this.state = state;
     }
@@ -27,15 +29,15 @@ public final class StateTwoCoroutine extends SuspendLambda implements Function2 
         // A fresh copy is made per call so each launch has its own continuation.
         StateTwoCoroutine reducerJob =
                 (StateTwoCoroutine) create((CoroutineScope) selectDeferred, (Continuation) completedState);
-        j6.k_2 unit = j6.k_2.a;
+        Unit unit = Unit.INSTANCE;
         reducerJob.invokeSuspend(unit);
         return unit;
     }
     @Override
     public final Object invokeSuspend(Object any) {
         // Rethrows a failure carried in the resume value before the state is touched.
-        ip1.D(any);
-        this.state.r = 2;
-        return j6.k_2.a;
+        ResultKt.throwOnFailure(any);
+        this.state.element = 2;
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,15 @@
+package s;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/** The Box measure policy, as the inlined Box remembers it. */
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    public static MeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
+        return androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0);
+    }
+}
