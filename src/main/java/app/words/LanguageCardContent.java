@@ -269,7 +269,7 @@ public final class LanguageCardContent extends Lambda implements Function3 {
             if (selectedIndex == footerIndex) {
                 CardsInterop.NavigationRail(CardsInterop.padding(
                         IntrinsicKt.height(boxScope.align(Modifier.Companion, footerAlignment), IntrinsicSize.Min), 0.0F, 30, 0.0F, 20),
-                        CardsInterop.transparent, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 406056781, true, NumberRangeRailContent.content(scope, onDone, CollectionsKt.listOf(ComposableSingletons.zeroToOneLambda, ComposableSingletons.oneToThreeLambda, ComposableSingletons.oneToFourLambda, ComposableSingletons.oneToSixLambda, ComposableSingletons.oneToTenLambda, ComposableSingletons.hundredLambda))), composer,
+                        CardsInterop.transparent, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 406056781, true, new NumberRangeRailContent(scope, onDone, (List) CollectionsKt.listOf(ComposableSingletons.zeroToOneLambda, ComposableSingletons.oneToThreeLambda, ComposableSingletons.oneToFourLambda, ComposableSingletons.oneToSixLambda, ComposableSingletons.oneToTenLambda, ComposableSingletons.hundredLambda))), composer,
                         196656, 28);
             }
             h7.ComposeHelpers.endBoxGroups(composer, false, false, true, false);

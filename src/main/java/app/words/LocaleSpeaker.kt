@@ -30,7 +30,6 @@ class LocaleSpeaker(
     val displayName: MutableState<String>,
 ) {
     suspend fun speak() {
-        val latinAlphabets = WordList.latinAlphabets
         if (settings.element) {
             // The language is reset only when the display language differs; a null engine compares
             // as "" and the safe call then does nothing.
@@ -56,7 +55,7 @@ class LocaleSpeaker(
         // long as entries.
         if (codeFrom != codeTo)
             displayName.value.apply {
-                // Negative codes, the letter modes, are never spoken.
+                // Negative codes, the word and game cards, are never spoken.
                 if (settings.element && codeFrom >= 0)
                     ttsState.element.value?.speak(this, TextToSpeech.QUEUE_FLUSH, null, null)
             }
