@@ -116,7 +116,7 @@ public final class LanguageCardContent extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && (skipComposer = (Composer) composerParam).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier.Companion modifier = t0.ModifierCompanion.instance;
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
             Alignment boxAlignment = Alignment.Companion.getCenter();
             int selectedCountry = this.selectedCountry;

@@ -50,7 +50,7 @@ fun LocaleResultCard(
     val fallbackName = remember(label) { mutableStateOf(label) }
     // The next word of a letter card; read after each tap, as the shown word changes.
     val customName = Ref.ObjectRef<String>()
-    customName.element = if (isLetterCard && primaryName.value.isNotEmpty()) {
+    customName.element = if (isLetterCard) {
         words.filter { it.startsWith(label, ignoreCase = true) }.randomOrNull() ?: label
     } else {
         label

@@ -120,14 +120,14 @@ public final class NavigationRailContent extends Lambda implements Function3 {
                     composer2.startReplaceableGroup(1863556754);
                     String text = (String) ((Pair) ((List) selected.element).get(position)).getSecond();
                     composer2.startReplaceableGroup(-653788535);
-                    CardsInterop.text(text, Modifier.Companion, 0L, TextUnitKt.getSp(88), null, null, null, 0L, null, null, TextUnitKt.getSp(88), 0, false, 0, 0, null, null, composer2, 3120, 6, 130036);
+                    CardsInterop.text(text, t0.ModifierCompanion.instance, 0L, TextUnitKt.getSp(88), null, null, null, 0L, null, null, TextUnitKt.getSp(88), 0, false, 0, 0, null, null, composer2, 3120, 6, 130036);
                     composer2.endReplaceableGroup();
                 } else {
                     composer2 = (Composer) composerParam2;
                     composer2.startReplaceableGroup(1863556866);
                     String displayCountry = ((Locale) ((Pair) ((List) ((ObjectRef) countryNames).element).get(position)).getFirst()).getDisplayCountry((Locale) currentPage);
                     Intrinsics.checkNotNullExpressionValue(displayCountry, "getDisplayCountry(...)");
-                    CardsInterop.text(displayCountry, CardsInterop.paddingAll(Modifier.Companion, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131068);
+                    CardsInterop.text(displayCountry, CardsInterop.paddingAll(t0.ModifierCompanion.instance, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131068);
                 }
                 composer2.endReplaceableGroup();
                 break;
