@@ -4,7 +4,6 @@ package app.words
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.WindowInsets
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.NavigationRail
 import androidx.compose.material3.NavigationRailDefaults
@@ -22,7 +21,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
-import androidx.compose.ui.unit.dp
 
 // The card classes' calls of Compose members whose bytecode names hold '-' (Color, Dp and TextUnit
 // are value classes), which Java cannot name. Text and NavigationRail keep material3's parameters,
@@ -74,8 +72,3 @@ fun NavigationRail(
         content,
     )
 }
-
-fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
-    modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
-
-fun paddingAll(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)

@@ -254,7 +254,7 @@ public final class LanguageCardContent extends Lambda implements Function3 {
             // The navigation bar footer appears only on page 0, aligned in the box and padded 20
             // at the start and 30 at the bottom.
             if (selectedIndex == 0) {
-                Modifier footerModifier = CardsInterop.padding(
+                Modifier footerModifier = PagesInterop.paddingSides(
                         IntrinsicKt.height(boxScope.align(Modifier.Companion, footerAlignment), IntrinsicSize.Min), 20, 0.0F, 0.0F, 30);
                 long color = CardsInterop.transparent;
                 NavigationRailContent railContent;
@@ -267,7 +267,7 @@ public final class LanguageCardContent extends Lambda implements Function3 {
             // The done footer appears only when this page is footerIndex; its padding of 30 at the
             // top and 20 at the bottom is the reverse of the page 0 footer.
             if (selectedIndex == footerIndex) {
-                CardsInterop.NavigationRail(CardsInterop.padding(
+                CardsInterop.NavigationRail(PagesInterop.paddingSides(
                         IntrinsicKt.height(boxScope.align(Modifier.Companion, footerAlignment), IntrinsicSize.Min), 0.0F, 30, 0.0F, 20),
                         CardsInterop.transparent, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 406056781, true, new NumberRangeRailContent(scope, onDone, (List) CollectionsKt.listOf(ComposableSingletons.zeroToOneLambda, ComposableSingletons.oneToThreeLambda, ComposableSingletons.oneToFourLambda, ComposableSingletons.oneToSixLambda, ComposableSingletons.oneToTenLambda, ComposableSingletons.hundredLambda))), composer,
                         196656, 28);

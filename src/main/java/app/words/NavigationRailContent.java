@@ -127,7 +127,7 @@ public final class NavigationRailContent extends Lambda implements Function3 {
                     composer2.startReplaceableGroup(1863556866);
                     String displayCountry = ((Locale) ((Pair) ((List) ((ObjectRef) countryNames).element).get(position)).getFirst()).getDisplayCountry((Locale) currentPage);
                     Intrinsics.checkNotNullExpressionValue(displayCountry, "getDisplayCountry(...)");
-                    CardsInterop.text(displayCountry, CardsInterop.paddingAll(t0.ModifierCompanion.instance, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131068);
+                    CardsInterop.text(displayCountry, PagesInterop.paddingAll(t0.ModifierCompanion.instance, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131068);
                 }
                 composer2.endReplaceableGroup();
                 break;
