@@ -1,15 +1,27 @@
 package app.ui;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
+import androidx.compose.animation.EnterExitState;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.Scale;
+import androidx.compose.foundation.gestures.ContentInViewNode;
+import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.foundation.layout.CrossAxisAlignment;
 import androidx.compose.foundation.layout.LayoutOrientation;
 import androidx.compose.foundation.layout.RowColumnMeasureHelperResult;
 import androidx.compose.foundation.layout.RowColumnMeasurementHelper;
 import androidx.compose.foundation.layout.RowColumnParentData;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
@@ -17,23 +29,41 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.draganddrop.DragAndDropEvent;
 import androidx.compose.ui.draganddrop.DragAndDropManager;
+import androidx.compose.ui.draganddrop.DragAndDropModifierNode;
 import androidx.compose.ui.draganddrop.DragAndDropNode;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
+import androidx.compose.ui.graphics.TransformOrigin;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Placeable.PlacementScope;
 import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.node.TraversableNode;
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.viewinterop.AndroidViewHolder;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavOptions;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavigatorState;
 import androidx.navigation.compose.DialogNavigator;
 
 import app.words.TtsInitListener;
 
+import java.util.concurrent.CancellationException;
+
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -41,6 +71,8 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferedChannel;
 import kotlinx.coroutines.channels.BufferedChannelKt;
 import kotlinx.coroutines.internal.OnUndeliveredElementKt;
@@ -132,6 +164,47 @@ public final class MultiLambda extends Lambda implements Function1 {
         Object second = this.second;
         Object grid = this.first;
         switch (kind) {
+            case 5: {
+                OffsetNodeFields grid2 = new OffsetNodeFields(grid);
+                boolean rtlAware = grid2.rtlAware;
+                Placeable layer = (Placeable) second;
+                MeasureScope scope = (MeasureScope) third;
+                // placeRelative mirrors x in right-to-left layouts; the other path keeps x as
+                // given whatever the direction.
+                if (rtlAware) {
+                    LibraryLambdas.placeRelative(placementScope, layer, grid2.xPx(scope), grid2.yPx(scope));
+                    return;
+                }
+                int position = grid2.xPx(scope);
+                int dpValue = grid2.yPx(scope);
+                placementScope.place(layer, position, dpValue, 0.0f);
+                return;
+            }
+            case 6: {
+                OffsetNodeFields scope2 = new OffsetNodeFields(grid);
+                boolean rtlAware = scope2.rtlAware;
+                Placeable layer = (Placeable) second;
+                MeasureScope scope = (MeasureScope) third;
+                if (rtlAware) {
+                    LibraryLambdas.placeRelative(placementScope, layer, scope2.xPx(scope), scope2.yPx(scope));
+                    return;
+                }
+                int position = scope2.xPx(scope);
+                int dpValue = scope2.yPx(scope);
+                placementScope.place(layer, position, dpValue, 0.0f);
+                return;
+            }
+            case 7: {
+                Placeable split = (Placeable) grid;
+                MeasureScope scope = (MeasureScope) second;
+                PaddingNodeFields padding = new PaddingNodeFields(third);
+                // Left padding depends on layout direction, so start is resolved from the scope's
+                // direction; top padding does not.
+                int start = LibraryLambdas.leftPaddingPx(scope, padding.paddingValues);
+                int dpValue = LibraryLambdas.topPaddingPx(scope, padding.paddingValues);
+                placementScope.place(split, start, dpValue, 0.0f);
+                return;
+            }
             default: {
                 RowColumnMeasurementHelper helper = (RowColumnMeasurementHelper) grid;
                 RowColumnMeasureHelperResult bounds = (RowColumnMeasureHelperResult) second;
@@ -202,9 +275,86 @@ public final class MultiLambda extends Lambda implements Function1 {
                 GraphicsLayers.setTransformOrigin(painter, originState != null ? originState.getValue() : null);
                 return unit;
             }
+            case 3: {
+                // Ordinal 0 prefers the enter scale origin and ordinal 2 prefers the exit one,
+                // each falling back to the other; ordinal 1 uses the fixed origin in first.
+                int ordinal = ((EnterExitState) argument).ordinal();
+                TransformOrigin origin = null;
+                if (ordinal == 0) {
+                    Scale enterScale = ((EnterTransition) second).getData$animation_release().getScale();
+                    if (enterScale != null) {
+                        origin = LibraryLambdas.scaleOrigin(enterScale);
+                    } else {
+                        Scale exitScale = ((ExitTransition) third).getData$animation_release().getScale();
+                        if (exitScale != null) {
+                            origin = LibraryLambdas.scaleOrigin(exitScale);
+                        }
+                    }
+                } else if (ordinal == 1) {
+                    origin = (TransformOrigin) first;
+                } else if (ordinal == 2) {
+                    Scale exitScale = ((ExitTransition) third).getData$animation_release().getScale();
+                    if (exitScale != null) {
+                        origin = LibraryLambdas.scaleOrigin(exitScale);
+                    } else {
+                        Scale enterScale = ((EnterTransition) second).getData$animation_release().getScale();
+                        if (enterScale != null) {
+                            origin = LibraryLambdas.scaleOrigin(enterScale);
+                        }
+                    }
+                } else {
+                    throw new NoWhenBranchMatchedException();
+                }
+                // With no scale on either transition the origin falls back to centre.
+                long packedValue = origin != null ? LibraryLambdas.packedValue(origin) : LibraryLambdas.CENTER;
+                return LibraryLambdas.transformOrigin(packedValue);
+            }
+            case 4: {
+                float floatValue = ((Number) argument).floatValue();
+                float sign = 1.0f;
+                if (!LibraryLambdas.isReverseDirection((ContentInViewNode) first)) {
+                    sign = -1.0f;
+                }
+                // The sign turns a backward scroll into a negative delta and the consumed amount
+                // back into the caller's frame. For example, delta 10 backward sends -10; if -4 is
+                // consumed, consumed0 is 4.
+                float delta0 = sign * floatValue;
+                float consumed0 = ((ScrollScope) second).scrollBy(delta0) * sign;
+                // Consuming less than requested means the scroll hit an edge, so the job running
+                // the animation is cancelled instead of looping.
+                if (Math.abs(consumed0) < Math.abs(floatValue)) {
+                    Job job = (Job) third;
+                    CancellationException exception = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed0 + " < " + floatValue + ")");
+                    exception.initCause(null);
+                    job.cancel(exception);
+                }
+                return unit;
+            }
+            case 5:
+                placeChildren((PlacementScope) argument);
+                return unit;
+            case 6:
+                placeChildren((PlacementScope) argument);
+                return unit;
+            case 7:
+                placeChildren((PlacementScope) argument);
+                return unit;
             case 8:
                 placeChildren((PlacementScope) argument);
                 return unit;
+            case 9: {
+                int position = ((Number) argument).intValue();
+                LazyLayoutItemProvider itemProvider = (LazyLayoutItemProvider) ((Function0) first).invoke();
+                // Valid indices are 0 through count minus 1; an out-of-range index throws before
+                // any scroll is launched.
+                if (position < 0 || position >= itemProvider.getItemCount()) {
+                    String message = "Can't scroll to index " + position + ", it is out of bounds [0, " + itemProvider.getItemCount() + ")";
+                    throw new IllegalArgumentException(message.toString());
+                }
+                LibraryLambdas.launchScrollToItem((CoroutineScope) second, (LazyLayoutSemanticState) third, position);
+                // True is returned as soon as the scroll is launched, before it finishes.
+                return Boolean.TRUE;
+            }
             case 11: {
                 DragAndDropNode element = (DragAndDropNode) argument;
                 BooleanRef accepted = (BooleanRef) first;
@@ -220,6 +370,80 @@ public final class MultiLambda extends Lambda implements Function1 {
                 // The OR means accepted stays true once any node has accepted.
                 accepted.element = previous | accepts;
                 return Boolean.TRUE;
+            }
+            case 12: {
+                TraversableNode traversal = (TraversableNode) argument;
+                if (!(traversal instanceof DragAndDropModifierNode)) {
+                    return TraverseDescendantsAction.ContinueTraversal;
+                }
+                DragAndDropModifierNode target = (DragAndDropModifierNode) traversal;
+                // Only drop targets that accepted earlier and whose bounds contain the event point
+                // can be chosen; the first match stops traversal.
+                if (!DelegatableNodeKt.requireOwner((DragAndDropNode) second).getDragAndDropManager().isInterestedNode(target)) {
+                    return TraverseDescendantsAction.ContinueTraversal;
+                }
+                DragAndDropEvent event = (DragAndDropEvent) third;
+                if (LibraryLambdas.contains(target, OffsetKt.Offset(event.getDragEvent$ui_release().getX(), event.getDragEvent$ui_release().getY()))) {
+                    ((ObjectRef) first).element = traversal;
+                    return TraverseDescendantsAction.CancelTraversal;
+                }
+                return TraverseDescendantsAction.ContinueTraversal;
+            }
+            case 13: {
+                DrawScope drawScope = (DrawScope) argument;
+                AndroidViewHolder holder = (AndroidViewHolder) first;
+                LayoutNode layoutNode = (LayoutNode) second;
+                View view = (AndroidViewHolder) third;
+                androidx.compose.ui.graphics.Canvas canvas0 = drawScope.getDrawContext().getCanvas();
+                // 8 is View.GONE; a gone view is not drawn.
+                if (holder.getView().getVisibility() != 8) {
+                    // isDrawing is set only while the draw call runs and is cleared afterwards.
+                    LibraryLambdas.setDrawing(holder, true);
+                    Owner owner = layoutNode.getOwner$ui_release();
+                    // javac cannot read AndroidComposeView's class file, so the view is typed
+                    // as its ViewGroup base and the helpers check and use it.
+                    ViewGroup androidComposeView;
+                    if (!LibraryLambdas.isAndroidComposeView(owner)) {
+                        androidComposeView = null;
+                    } else {
+                        androidComposeView = (ViewGroup) owner;
+                    }
+                    if (androidComposeView != null) {
+                        Canvas safeFrameworkCanvas = AndroidCanvas_androidKt.getNativeCanvas(canvas0);
+                        LibraryLambdas.androidViewsHandler(androidComposeView);
+                        view.draw(safeFrameworkCanvas);
+                    }
+                    LibraryLambdas.setDrawing(holder, false);
+                    return unit;
+                } else {
+                    return unit;
+                }
+            }
+            case 14: {
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) argument;
+                NavDestination destination = backStackEntry.getDestination();
+                // A non-Destination value yields null, as does a null resolution.
+                if (!(destination instanceof NavDestination)) {
+                    destination = null;
+                }
+                Object result = null;
+                if (destination != null) {
+                    Navigator provider = (Navigator) first;
+                    NavDestination resolved = provider.navigate(destination, backStackEntry.getArguments(), (NavOptions) second, (Navigator.Extras) third);
+                    if (resolved != null) {
+                        // When resolution returns the same destination the entry is reused;
+                        // otherwise a new entry is built with the resolved destination's default
+                        // arguments.
+                        if (Intrinsics.areEqual(resolved, destination)) {
+                            result = backStackEntry;
+                        } else {
+                            NavigatorState state = LibraryLambdas.navigatorState(provider);
+                            Bundle arguments = resolved.addInDefaultArgs(backStackEntry.getArguments());
+                            result = state.createBackStackEntry(resolved, arguments);
+                        }
+                    }
+                }
+                return result;
             }
             case 15:
                 return createEffect((DisposableEffectScope) argument);
