@@ -28,3 +28,6 @@ fun dpToSp(dp: Float, density: Density): Long = with(density) { Dp(dp).toSp().pa
 
 /** Density.roundToPx(Dp): dp to whole px. */
 fun roundToPx(dp: Float, density: Density): Int = with(density) { Dp(dp).roundToPx() }
+
+/** Density.toPx(Dp): dp to px. */
+fun dpToPx(dp: Float, density: Density): Float = with(density) { Dp(dp).toPx() }
