@@ -127,3 +127,38 @@ class PaddingNodeFields(node: Any) {
     @JvmField
     val paddingValues: PaddingValues = privateField(node.javaClass, "paddingValues").get(node) as PaddingValues
 }
+
+/* DisposeAction's library disposers, whose targets are private library classes. */
+
+/** Clears LazyLayoutItemContentFactory.CachedItemContent's cached content lambda (`_content`). */
+fun clearCachedContent(cachedItemContent: Any) {
+    privateField(cachedItemContent.javaClass, "_content").set(cachedItemContent, null)
+}
+
+/** LazyLayoutPinnableItem's private pin count. */
+fun pinsCount(pinnableItem: Any): Int {
+    val getter = pinnableItem.javaClass.getDeclaredMethod("getPinsCount")
+    getter.isAccessible = true
+    return getter.invoke(pinnableItem) as Int
+}
+
+/** Releases one pin of a LazyLayoutPinnableItem (a private class, so its public release()). */
+fun releasePin(pinnableItem: Any) {
+    val release = pinnableItem.javaClass.getDeclaredMethod("release")
+    release.isAccessible = true
+    release.invoke(pinnableItem)
+}
+
+/** The DialogLayout hosting a Compose dialog's content (DialogWrapper.dialogLayout). */
+fun dialogLayout(dialog: android.app.Dialog): androidx.compose.ui.platform.AbstractComposeView =
+    privateField(dialog.javaClass, "dialogLayout").get(dialog) as androidx.compose.ui.platform.AbstractComposeView
+
+/** AbstractComposeView's private composition, or null. */
+fun composition(host: androidx.compose.ui.platform.AbstractComposeView): androidx.compose.runtime.Composition? =
+    privateField(androidx.compose.ui.platform.AbstractComposeView::class.java, "composition").get(host)
+        as androidx.compose.runtime.Composition?
+
+/** Clears AbstractComposeView's private composition field. */
+fun clearComposition(host: androidx.compose.ui.platform.AbstractComposeView) {
+    privateField(androidx.compose.ui.platform.AbstractComposeView::class.java, "composition").set(host, null)
+}
