@@ -162,3 +162,34 @@ fun composition(host: androidx.compose.ui.platform.AbstractComposeView): android
 fun clearComposition(host: androidx.compose.ui.platform.AbstractComposeView) {
     privateField(androidx.compose.ui.platform.AbstractComposeView::class.java, "composition").set(host, null)
 }
+
+/**
+ * The two maps of a SaveableStateHolderImpl (a private class): [entries] is its registryHolders
+ * and [savedValues] its savedStates. Both are the holder's own maps, so changes go through.
+ */
+class SaveableStateHolderMaps(holder: Any) {
+    @JvmField
+    @Suppress("UNCHECKED_CAST")
+    val entries: MutableMap<Any?, Any?> = privateField(holder.javaClass, "registryHolders").get(holder) as MutableMap<Any?, Any?>
+
+    @JvmField
+    @Suppress("UNCHECKED_CAST")
+    val savedValues: MutableMap<Any?, Any?> = privateField(holder.javaClass, "savedStates").get(holder) as MutableMap<Any?, Any?>
+}
+
+/**
+ * The SaveableStateProvider effect's disposer: saves the registry holder's state into the saved
+ * values and unregisters it under [key].
+ */
+class RegistryHolderDisposer(
+    private val registryHolder: Any,
+    private val holder: SaveableStateHolderMaps,
+    private val key: Any?,
+) : androidx.compose.runtime.DisposableEffectResult {
+    override fun dispose() {
+        val saveTo = registryHolder.javaClass.getDeclaredMethod("saveTo", Map::class.java)
+        saveTo.isAccessible = true
+        saveTo.invoke(registryHolder, holder.savedValues)
+        holder.entries.remove(key)
+    }
+}

@@ -115,6 +115,17 @@ public final class MultiLambda extends Lambda implements Function1 {
                 return new DisposeAction(0, third);
             case 1:
                 return new EffectDisposer((SnapshotStateList) first, second, (AnimatedContentTransitionScopeImpl) third);
+            case 10:
+                SaveableStateHolderMaps key = new SaveableStateHolderMaps(first);
+                // A key may be registered only once at a time; a duplicate throws instead of
+                // replacing the existing slot, and any saved value is dropped before the new slot
+                // is stored.
+                if (!key.entries.containsKey(second)) {
+                    key.savedValues.remove(second);
+                    key.entries.put(second, third);
+                    return new RegistryHolderDisposer(third, key, second);
+                }
+                throw new IllegalArgumentException(("Key " + second + " was used multiple times ").toString());
             case 15:
                 SnapshotStateList backStack = (SnapshotStateList) first;
                 NavBackStackEntry entry = (NavBackStackEntry) second;
@@ -355,6 +366,8 @@ public final class MultiLambda extends Lambda implements Function1 {
                 // True is returned as soon as the scroll is launched, before it finishes.
                 return Boolean.TRUE;
             }
+            case 10:
+                return createEffect((DisposableEffectScope) argument);
             case 11: {
                 DragAndDropNode element = (DragAndDropNode) argument;
                 BooleanRef accepted = (BooleanRef) first;
