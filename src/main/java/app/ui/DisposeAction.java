@@ -3,6 +3,7 @@ package app.ui;
 import android.app.Dialog;
 import android.speech.tts.TextToSpeech;
 
+import androidx.activity.Cancellable;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.DisposableEffectResult;
@@ -29,8 +30,11 @@ public final class DisposeAction implements DisposableEffectResult {
         Object target = this.target;
         switch (kind) {
             case 0:
-                // remove() cancels each of the callback's cancellables, deregistering it.
-                ((BackCallback) target).remove();
+                // A copy-on-write list lets cancel callbacks deregister themselves while this loop
+                // runs without a concurrent-modification failure.
+                for (Cancellable cancellable : LibraryLambdas.cancellables((BackCallback) target)) {
+                    cancellable.cancel();
+                }
                 break;
             case 1:
                 ((Transition) target).onTransitionEnd$animation_core_release();

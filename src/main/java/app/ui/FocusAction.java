@@ -38,9 +38,13 @@ public final class FocusAction extends Lambda implements Function0 {
                 switch (this.kind) {
                     case 0:
                         BackCallback callback = (BackCallback) target;
-                        // setEnabled stores the value before it notifies the enabled-changed
-                        // listener, so the listener always sees the new value.
-                        callback.setEnabled(z);
+                        // Enabled is set before onChange runs, so the listener always sees the new
+                        // value; a null onChange just skips notification.
+                        LibraryLambdas.setEnabledField(callback, z);
+                        Function0 function0 = callback.getEnabledChangedCallback$activity_release();
+                        if (function0 != null) {
+                            function0.invoke();
+                        }
                         return unit;
                     default:
                         // True clears focus and false requests it, the inverse of what the field
@@ -56,7 +60,11 @@ public final class FocusAction extends Lambda implements Function0 {
                 switch (this.kind) {
                     case 0:
                         BackCallback callback = (BackCallback) target;
-                        callback.setEnabled(z);
+                        LibraryLambdas.setEnabledField(callback, z);
+                        Function0 function0 = callback.getEnabledChangedCallback$activity_release();
+                        if (function0 != null) {
+                            function0.invoke();
+                        }
                         return unit;
                     default:
                         if (z) {

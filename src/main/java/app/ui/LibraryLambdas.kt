@@ -193,3 +193,21 @@ class RegistryHolderDisposer(
         holder.entries.remove(key)
     }
 }
+
+/** The channels' CHANNEL_CLOSED marker (kotlinx.coroutines internal). */
+@JvmField
+val CHANNEL_CLOSED: Any = kotlinx.coroutines.channels.CHANNEL_CLOSED
+
+/**
+ * Stores OnBackPressedCallback's private isEnabled field without notifying; the caller runs the
+ * enabled-changed callback itself, as the property's setter does.
+ */
+fun setEnabledField(callback: androidx.activity.OnBackPressedCallback, enabled: Boolean) {
+    privateField(androidx.activity.OnBackPressedCallback::class.java, "isEnabled").setBoolean(callback, enabled)
+}
+
+/** OnBackPressedCallback's private list of cancellables (a CopyOnWriteArrayList). */
+@Suppress("UNCHECKED_CAST")
+fun cancellables(callback: androidx.activity.OnBackPressedCallback): List<androidx.activity.Cancellable> =
+    privateField(androidx.activity.OnBackPressedCallback::class.java, "cancellables").get(callback)
+        as List<androidx.activity.Cancellable>

@@ -74,7 +74,6 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferedChannel;
-import kotlinx.coroutines.channels.BufferedChannelKt;
 import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 import kotlinx.coroutines.internal.UndeliveredElementException;
 
@@ -149,9 +148,9 @@ public final class MultiLambda extends Lambda implements Function1 {
         Object first = this.first;
         switch (kind) {
             case 17:
-                // Reached only when a real element is buffered; CHANNEL_CLOSED means there is
+                // Reached only when a real element is buffered; the CHANNEL_CLOSED marker means there is
                 // nothing undelivered to report.
-                if (first != BufferedChannelKt.getCHANNEL_CLOSED()) {
+                if (first != LibraryLambdas.CHANNEL_CLOSED) {
                     Function1 onUndeliveredElement = ((BufferedChannel) second).onUndeliveredElement;
                 }
                 return;
