@@ -56,23 +56,23 @@ public final class NestedFlingScroll {
                         orientation != Orientation.Vertical ? ScrollValues.offsetY(available) : consumed);
             }
         }
-        return ScrollValues.zeroOffset();
+        return ScrollZeros.OFFSET;
     }
 
     public final long onPostScroll(int source, long consumed, long available) {
         // For source 2, any leftover delta cancels the post-scroll by throwing
         // CancellationException.
         if (ScrollValues.isFling(source)) {
-            if (!ScrollValues.offsetEquals(available, ScrollValues.zeroOffset())) {
+            if (!ScrollValues.offsetEquals(available, ScrollZeros.OFFSET)) {
                 throw new CancellationException();
             }
         }
-        return ScrollValues.zeroOffset();
+        return ScrollZeros.OFFSET;
     }
 
     public final Object onPreFling(long available, Continuation continuation) {
         // Pre-fling always consumes zero velocity.
-        long zeroVelocity = ScrollValues.zeroVelocity();
+        long zeroVelocity = ScrollZeros.VELOCITY;
         return ScrollValues.boxVelocity(zeroVelocity);
     }
 }
