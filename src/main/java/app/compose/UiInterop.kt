@@ -5,6 +5,8 @@ package app.compose
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.FabPosition
@@ -117,6 +119,14 @@ fun scaffold(
     contentColor = contentColor,
     contentWindowInsets = contentWindowInsets,
 ) { padding -> content.invoke(padding, currentComposer, 0) }
+
+/** `Modifier.fillMaxSize()`: foundation's shared whole-size fill element. */
+@JvmField
+val fillMaxSize: Modifier = Modifier.fillMaxSize()
+
+/** `Modifier.fillMaxWidth()`: foundation's shared whole-width fill element. */
+@JvmField
+val fillMaxWidth: Modifier = Modifier.fillMaxWidth()
 
 /** `ColorScheme.background` as its packed colour value. */
 fun background(colorScheme: ColorScheme): Long = colorScheme.background.value.toLong()

@@ -17,6 +17,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 
+import app.compose.UiInterop;
+
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -32,7 +34,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -117,7 +118,7 @@ public final class LanguageCardContent extends Lambda implements Function3 {
             skipComposer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = t0.ModifierCompanion.instance;
-            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+            Modifier fillMaxSize = UiInterop.fillMaxSize;
             Alignment boxAlignment = Alignment.Companion.getCenter();
             int selectedCountry = this.selectedCountry;
             CoroutineScope scope = this.scope;
@@ -235,14 +236,14 @@ public final class LanguageCardContent extends Lambda implements Function3 {
                     // countryIndexState must hold a valid index into locales, or get throws.
                     Intrinsics.checkNotNullExpressionValue(displayCountry = ((Locale) locales.get(((Number) countryIndexState.getValue()).intValue()))
                             .getDisplayCountry(locale), "getDisplayCountry(...)");
-                    CardsInterop.text(displayCountry, null, 0L, TextUnitKt.getSp(59), null, null, null, 0L, null, null, TextUnitKt.getSp(59), 0, false,
+                    UiInterop.text(displayCountry, null, 0L, TextUnitKt.getSp(59), null, null, null, 0L, null, null, TextUnitKt.getSp(59), 0, false,
                             0, 0, null, null, composer, 3072, 6, 130038);
                 }
                 composer.endReplaceableGroup();
                 String displayCountry;
                 Intrinsics.checkNotNullExpressionValue(displayCountry = ((Locale) locales.get(((Number) countryIndexState.getValue()).intValue()))
                         .getDisplayCountry(), "getDisplayCountry(...)");
-                CardsInterop.text(displayCountry, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                UiInterop.text(displayCountry, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
             }
             // Closes several open groups at once, which is why no separate endReplaceableGroup() follows the
@@ -254,8 +255,8 @@ public final class LanguageCardContent extends Lambda implements Function3 {
             // The navigation bar footer appears only on page 0, aligned in the box and padded 20
             // at the start and 30 at the bottom.
             if (selectedIndex == 0) {
-                Modifier footerModifier = PagesInterop.paddingSides(
-                        IntrinsicKt.height(boxScope.align(Modifier.Companion, footerAlignment), IntrinsicSize.Min), 20, 0.0F, 0.0F, 30);
+                Modifier footerModifier = PagesInterop.padding(
+                        IntrinsicKt.height(boxScope.align(Modifier.Companion, footerAlignment), IntrinsicSize.Min), 20, 0.0F, 0.0F, 30, 6);
                 long color = CardsInterop.transparent;
                 NavigationRailContent railContent;
                 railContent = new NavigationRailContent(scope, speakRef, countryNames, countryList, selectedCountry);
@@ -267,8 +268,8 @@ public final class LanguageCardContent extends Lambda implements Function3 {
             // The done footer appears only when this page is footerIndex; its padding of 30 at the
             // top and 20 at the bottom is the reverse of the page 0 footer.
             if (selectedIndex == footerIndex) {
-                CardsInterop.NavigationRail(PagesInterop.paddingSides(
-                        IntrinsicKt.height(boxScope.align(Modifier.Companion, footerAlignment), IntrinsicSize.Min), 0.0F, 30, 0.0F, 20),
+                CardsInterop.NavigationRail(PagesInterop.padding(
+                        IntrinsicKt.height(boxScope.align(Modifier.Companion, footerAlignment), IntrinsicSize.Min), 0.0F, 30, 0.0F, 20, 5),
                         CardsInterop.transparent, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 406056781, true, new NumberRangeRailContent(scope, onDone, (List) CollectionsKt.listOf(ComposableSingletons.zeroToOneLambda, ComposableSingletons.oneToThreeLambda, ComposableSingletons.oneToFourLambda, ComposableSingletons.oneToSixLambda, ComposableSingletons.oneToTenLambda, ComposableSingletons.hundredLambda))), composer,
                         196656, 28);
             }

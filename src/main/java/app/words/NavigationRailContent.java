@@ -10,6 +10,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
+import app.compose.UiInterop;
+
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -120,14 +122,14 @@ public final class NavigationRailContent extends Lambda implements Function3 {
                     composer2.startReplaceableGroup(1863556754);
                     String text = (String) ((Pair) ((List) selected.element).get(position)).getSecond();
                     composer2.startReplaceableGroup(-653788535);
-                    CardsInterop.text(text, t0.ModifierCompanion.instance, 0L, TextUnitKt.getSp(88), null, null, null, 0L, null, null, TextUnitKt.getSp(88), 0, false, 0, 0, null, null, composer2, 3120, 6, 130036);
+                    UiInterop.text(text, t0.ModifierCompanion.instance, 0L, TextUnitKt.getSp(88), null, null, null, 0L, null, null, TextUnitKt.getSp(88), 0, false, 0, 0, null, null, composer2, 3120, 6, 130036);
                     composer2.endReplaceableGroup();
                 } else {
                     composer2 = (Composer) composerParam2;
                     composer2.startReplaceableGroup(1863556866);
                     String displayCountry = ((Locale) ((Pair) ((List) ((ObjectRef) countryNames).element).get(position)).getFirst()).getDisplayCountry((Locale) currentPage);
                     Intrinsics.checkNotNullExpressionValue(displayCountry, "getDisplayCountry(...)");
-                    CardsInterop.text(displayCountry, PagesInterop.paddingAll(t0.ModifierCompanion.instance, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131068);
+                    UiInterop.text(displayCountry, PagesInterop.paddingAll(t0.ModifierCompanion.instance, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131068);
                 }
                 composer2.endReplaceableGroup();
                 break;

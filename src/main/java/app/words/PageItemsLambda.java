@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.material3.SheetState;
@@ -18,6 +17,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+
+import app.compose.UiInterop;
 
 import java.util.List;
 import java.util.Locale;
@@ -86,16 +87,18 @@ this.kind=n;
                 // the lazy list supplies.
                 Pair group = (Pair) this.items.get(index);
                Modifier fillModifier =
-                        SizeKt.fillMaxSize(Modifier.Companion, 1f);
+                        UiInterop.fillMaxSize;
                 final CoroutineScope scope2 = (CoroutineScope)this.store;
                         PagerState pagerState = (PagerState)this.navigator;
-                        // Only a 16 bottom padding is set; the other three sides stay at 0.
-                        Modifier modifier = PagesInterop.paddingSides(
+                        // Only a 16 bottom padding is set; the mask 7 leaves the other three sides
+                        // at their defaults.
+                        Modifier modifier = PagesInterop.padding(
                             fillModifier,
                             0.0f,
                             0.0f,
                             0.0f,
-                            16);
+                            16,
+                            7);
                 // Tapping the row launches navigation to the pager page with the same index as
                 // this row.
                 Modifier modifierClickable =
@@ -132,19 +135,36 @@ this.kind=n;
                 if (composerLocal2.getInserting() || !Intrinsics.areEqual(composerLocal2.rememberedValue(), parent2)) {
                     h7.ComposeHelpers.applyCompositeKeyHash(parent2, composerLocal2, parent2, keyHashSetter);
                 }
-                modifierMapped.invoke(
+                h7.ComposeHelpers.invokeContent(
+                        0,
+                        modifierMapped,
                         h0.SkippableUpdater.of(composerLocal2),
                         composerLocal2,
-                        0);
-                composerLocal2.startReplaceableGroup(2058660585);
+                         2058660585);
                         // The first part of the pair is used as the visible title.
                         String title = (String) group.getFirst();
-                PagesInterop.text(
+                UiInterop.text(
                         title,
-                        Modifier.Companion,
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
                         null,
                         composerLocal2,
-                        0);
+                        0,
+                        0,
+                        131070);
                 h7.ComposeHelpers.endBoxGroups(composerLocal2, false, true, false, false);
                 return;
         }
@@ -188,12 +208,28 @@ this.kind=n;
         String strText2 = language;
 
         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-        PagesInterop.text(
+        UiInterop.text(
                 strText2,
              modifier2,
+             0L,
+                0L,
+             null,
+               null,
+               null,
+               0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+              0,
+              0,
+            null,
               ((Typography) ((Composer) composer).consume(typographyLocal)).getTitleLarge(),
                 composer,
-                (filtersInt2 & 0xe) >> 3 & 0xe);
+                (filtersInt2 & 0xe) >> 3 & 0xe,
+                0,
+                65532);
         return;
          }
         }

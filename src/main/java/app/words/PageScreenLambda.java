@@ -3,7 +3,6 @@ package app.words;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -30,6 +29,9 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
+
+import app.compose.UiInterop;
+import scroll.Pagers;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
@@ -109,7 +111,7 @@ public final class PageScreenLambda extends Lambda implements Function3 {
             ViewModel model = ViewModelKt.viewModel(SpanishViewModel.class, storeOwner, null, null, extras, composerLocal2, 0, 0);
             composerLocal2.endReplaceableGroup();
             SpanishViewModel viewModel = (SpanishViewModel) model;
-            Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+            Modifier fillModifier = UiInterop.fillMaxSize;
             composerLocal2.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = s.BoxKt.rememberBoxMeasurePolicy(t0.Alignments.topStart, false, composerLocal2);
             composerLocal2.startReplaceableGroup(-1323940314);
@@ -170,16 +172,21 @@ public final class PageScreenLambda extends Lambda implements Function3 {
             // The tab row highlights the pager's current page, so tab selection follows swipes
             // without separate state.
             int currentPage = tabState.getCurrentPage();
-            Modifier tabRowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+            Modifier tabRowModifier = UiInterop.fillMaxWidth;
             CoroutineScope scope = this.scope;
             List tabItems = items;
             PagesInterop.scrollableTabRow(
                     currentPage,
                     tabRowModifier,
+                    0L,
+                    0L,
                     0,
+                    null,
+                    null,
                     (Function2) ComposableLambdaKt.composableLambda(composerLocal2, 1080165354, true, new LanguageTabs(tabItems, tabState, scope).content),
                     composerLocal2,
-                    0);
+                    12607536,
+                    108);
             // A weight of 1 gives the pager all height left after the tab row.
             float weightValue = 1.0f;
             // A layout weight has to be positive
@@ -191,12 +198,24 @@ public final class PageScreenLambda extends Lambda implements Function3 {
             // The weight is capped at Float.MAX_VALUE so a huge value cannot become infinite in
             // layout.
             float weight = RangesKt.coerceAtMost(weightValue, Float.MAX_VALUE);
-            PagesInterop.horizontalPager(
+            Pagers.horizontalPager(
                     tabState,
                     new LayoutWeightElement(weight, true),
+                    null,
+                    null,
+                    0,
+                    0.0f,
+                    null,
+                    null,
+                    false,
+                    false,
+                    null,
+                    null,
                     (Function4) ComposableLambdaKt.composableLambda(composerLocal2, -744390105, true, new LanguagePagerContent(screenItems, audioItems, ttsState, screenText, catalog, safeBottomLocal)),
                     composerLocal2,
-                    0);
+                    0,
+                    384,
+                    4092);
             // The two calls close the column and then the box, in the reverse order they were
             // opened.
             h7.ComposeHelpers.endBoxGroups(composerLocal2, false, true, false, false);

@@ -4,53 +4,65 @@ package app.words
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridItemSpan
-import androidx.compose.foundation.pager.HorizontalPager
-import androidx.compose.foundation.pager.PagerScope
-import androidx.compose.foundation.pager.PagerState
-import androidx.compose.material3.LocalTextStyle
-import androidx.compose.material3.NavigationRail
 import androidx.compose.material3.ScrollableTabRow
-import androidx.compose.material3.Text
+import androidx.compose.material3.TabPosition
+import androidx.compose.material3.TabRowDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 
 // The page classes' calls of Compose members whose bytecode names hold '-' (Dp, Color and
 // GridItemSpan are value classes), which Java cannot name.
 
+/**
+ * material3 `ScrollableTabRow` with its parameters, their order and defaults (edgePadding in dp), so
+ * the callers' changed and default masks carry over. A null indicator or divider takes material3's.
+ */
 @Composable
-fun scrollableTabRow(selectedTabIndex: Int, modifier: Modifier, edgePadding: Float, tabs: @Composable () -> Unit) {
-    ScrollableTabRow(selectedTabIndex, modifier, edgePadding = edgePadding.dp, tabs = tabs)
+@JvmName("scrollableTabRow")
+fun scrollableTabRow(
+    selectedTabIndex: Int,
+    modifier: Modifier = Modifier,
+    containerColor: Color = TabRowDefaults.primaryContainerColor,
+    contentColor: Color = TabRowDefaults.primaryContentColor,
+    edgePadding: Float = TabRowDefaults.ScrollableTabRowEdgeStartPadding.value,
+    indicator: (@Composable (tabPositions: List<TabPosition>) -> Unit)? = null,
+    divider: (@Composable () -> Unit)? = null,
+    tabs: @Composable () -> Unit,
+) {
+    when {
+        indicator != null && divider != null -> ScrollableTabRow(
+            selectedTabIndex, modifier, containerColor, contentColor, edgePadding.dp, indicator, divider, tabs,
+        )
+        indicator != null -> ScrollableTabRow(
+            selectedTabIndex, modifier, containerColor, contentColor, edgePadding.dp, indicator = indicator, tabs = tabs,
+        )
+        divider != null -> ScrollableTabRow(
+            selectedTabIndex, modifier, containerColor, contentColor, edgePadding.dp, divider = divider, tabs = tabs,
+        )
+        else -> ScrollableTabRow(selectedTabIndex, modifier, containerColor, contentColor, edgePadding.dp, tabs = tabs)
+    }
 }
 
-@Composable
-fun horizontalPager(state: PagerState, modifier: Modifier, pageContent: @Composable PagerScope.(page: Int) -> Unit) {
-    HorizontalPager(state, modifier, pageContent = pageContent)
-}
-
-@Composable
-fun transparentNavigationRail(modifier: Modifier, content: @Composable ColumnScope.() -> Unit) {
-    NavigationRail(modifier, containerColor = Color.Transparent, content = content)
-}
-
-/** [Text] with the given style, or the current text style for null. */
-@Composable
-fun text(text: String, modifier: Modifier, style: TextStyle?) {
-    Text(text, modifier, style = style ?: LocalTextStyle.current)
-}
+/**
+ * `Modifier.padding(start, top, end, bottom)` with foundation's default mask: each set bit (1 start,
+ * 2 top, 4 end, 8 bottom) leaves that side at its default of 0.
+ */
+fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+    modifier.padding(
+        if (mask and 1 != 0) 0.dp else start.dp,
+        if (mask and 2 != 0) 0.dp else top.dp,
+        if (mask and 4 != 0) 0.dp else end.dp,
+        if (mask and 8 != 0) 0.dp else bottom.dp,
+    )
 
 fun paddingAll(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 
 fun paddingHorizontal(modifier: Modifier, horizontal: Float): Modifier = modifier.padding(horizontal = horizontal.dp)
-
-fun paddingSides(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
-    modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
 
 fun paddingValues(all: Float): PaddingValues = PaddingValues(all.dp)
 

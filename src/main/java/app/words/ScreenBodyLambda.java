@@ -62,18 +62,24 @@ public final class ScreenBodyLambda extends Lambda implements Function2 {
                     (Composer) composer;
             composerLocal.startReplaceableGroup(-1473863997);
             Alignment alignment = t0.Alignments.topStart;
-            // Padding of 20 at start and 30 at top; end and bottom stay at their
+            // Padding of 20 at start and 30 at top; mask 12 keeps end and bottom at their
             // defaults.
-            PagesInterop.transparentNavigationRail(
-                    PagesInterop.paddingSides(
+            CardsInterop.NavigationRail(
+                    PagesInterop.padding(
                             IntrinsicKt.height(BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment), IntrinsicSize.Min),
                             20,
                             30,
                             0.0f,
-                            0.0f),
+                            0.0f,
+                            12),
+                    CardsInterop.transparent,
+                    0L,
+                    null,
+                    null,
                     (Function3) ComposableLambdaKt.composableLambda(composerLocal, 872123995, true, new NavigationRailContent2(items, source, scope, filters, navigator, state2)),
                     composerLocal,
-                    0);
+                    196656,
+                    28);
             composerLocal.endReplaceableGroup();
         }
         return Unit.INSTANCE;
