@@ -1,6 +1,5 @@
 package app.compose;
 
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -35,7 +34,7 @@ public final class FillBoxContent extends Lambda implements Function2 {
             skipCheck.skipToGroupEnd();
         } else {
             // The status bar and navigation bar paddings are chained onto the fill-max-size modifier.
-            Modifier modifier = WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxSize(Modifier.Companion, 1f)));
+            Modifier modifier = WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(UiInterop.fillMaxSize));
             Composer composerImpl = (Composer) composerBase;
             // The group keys here must match the ones the composer saw before, or stored state
             // would not line up between compositions.

@@ -3,7 +3,6 @@ package app.compose;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -79,7 +78,7 @@ public final class ScreenContent extends Lambda implements Function4 {
         HeaderKt.Header(null, composerImpl, 0, 1);
         // Adds a spacer of height 10 between the header and the box.
         SpacerKt.Spacer(UiInterop.height(modifier, 10), composerImpl, 0);
-        Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+        Modifier fillMaxSize = UiInterop.fillMaxSize;
         composerImpl.startReplaceableGroup(733328855);
         // Second layout node: a full-size box nested inside the column, with its own group keys.
         MeasurePolicy boxPolicy = s.BoxKt.rememberBoxMeasurePolicy(t0.Alignments.topStart, false, composerImpl);

@@ -2,7 +2,6 @@ package app.compose;
 
 import androidx.activity.EdgeToEdge;
 import androidx.activity.SystemBarStyle;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
@@ -52,7 +51,7 @@ public final class StatusBarContent extends Lambda implements Function2 {
                     }
                     // The same style serves the status bar and the navigation bar.
                     EdgeToEdge.enable(activity, style, style);
-                    Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+                    Modifier fillMaxSize = UiInterop.fillMaxSize;
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     // The surface background comes from the theme's color scheme, with
                     // ContentLambdas holding the content.

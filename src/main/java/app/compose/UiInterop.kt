@@ -24,7 +24,13 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.DefaultFillType
+import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextLayoutResult
@@ -127,6 +133,23 @@ val fillMaxSize: Modifier = Modifier.fillMaxSize()
 /** `Modifier.fillMaxWidth()`: foundation's shared whole-width fill element. */
 @JvmField
 val fillMaxWidth: Modifier = Modifier.fillMaxWidth()
+
+/** The packed value of [Color.Black]. */
+@JvmField
+val black: Long = Color.Black.value.toLong()
+
+/** `SolidColor(color)` for a packed colour value. */
+fun solidColor(color: Long): Brush = SolidColor(Color(color.toULong()))
+
+/** The builder that material-icons' `materialIcon(name)` starts: 24 dp square on a 24-unit viewport. */
+fun materialIconBuilder(name: String): ImageVector.Builder =
+    ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f, autoMirror = false)
+
+/** Adds a path as material-icons' `materialPath` does: the given fill, no stroke, the default fill type. */
+fun materialPath(builder: ImageVector.Builder, nodes: List<PathNode>, fill: Brush): ImageVector.Builder =
+    builder.addPath(
+        nodes, DefaultFillType, "", fill, 1f, null, 1f, 1f, StrokeCap.Butt, StrokeJoin.Bevel, 1f,
+    )
 
 /** `ColorScheme.background` as its packed colour value. */
 fun background(colorScheme: ColorScheme): Long = colorScheme.background.value.toLong()

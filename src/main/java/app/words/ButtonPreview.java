@@ -3,7 +3,6 @@ package app.words;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Applier;
@@ -90,7 +89,7 @@ public final class ButtonPreview extends Lambda implements Function3 {
                 // Mask 91 with result 18 means every tracked input is unchanged, so recomposition
                 // may be skipped.
                 if ((dirty & 91) != 18 || !((Composer) composer).getSkipping()) {
-                    Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1f), paddingValues);
+                    Modifier paddedModifier = PaddingKt.padding(UiInterop.fillMaxSize, paddingValues);
                     Alignment alignment = Alignment.Companion.getCenter();
                     Composer composerImpl = (Composer) composer;
                     // Group start and the t(...) calls below must stay balanced; every group

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
@@ -30,6 +29,8 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+
+import app.compose.UiInterop;
 
 import java.util.List;
 import java.util.Locale;
@@ -283,7 +284,7 @@ public final class LanguagePagerContent extends Lambda implements Function4 {
         ComposableLambda itemContent = ComposableLambdaKt.composableLambda(composer, -920648625, true, new ScreenBodyLambda(list4, mutableState3, coroutineScope, gridState, textHolder2, intHolder));
         composer.startReplaceableGroup(-1257476092);
         GridCells gridCells = new GridCells.Fixed(2);
-        Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+        Modifier fillElement = UiInterop.fillMaxSize;
         PaddingValues padding = PagesInterop.paddingValues(0);
         Arrangement.HorizontalOrVertical arrangement = PagesInterop.spacedBy(0);
         Arrangement.HorizontalOrVertical arrangement2 = PagesInterop.spacedBy(0);

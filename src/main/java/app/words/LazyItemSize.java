@@ -34,47 +34,52 @@ public final class LazyItemSize extends Lambda implements Function1 {
     }
 
     /**
-     * Every kind returns the same span, the full line; the receiver is only checked for null.
+     * Every kind returns the same span from fullLine; the receiver is only checked for null.
      */
     public final long itemSize(LazyGridItemSpanScope itemSizeScope) {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(itemSizeScope, "$this$item");
-                return LazyGridSpanKt.GridItemSpan(itemSizeScope.getMaxLineSpan());
+                return fullLine(itemSizeScope);
             case 1:
                 Intrinsics.checkNotNullParameter(itemSizeScope, "$this$item");
-                return LazyGridSpanKt.GridItemSpan(itemSizeScope.getMaxLineSpan());
+                return fullLine(itemSizeScope);
             case 2:
                 Intrinsics.checkNotNullParameter(itemSizeScope, "$this$item");
-                return LazyGridSpanKt.GridItemSpan(itemSizeScope.getMaxLineSpan());
+                return fullLine(itemSizeScope);
             case 3:
                 Intrinsics.checkNotNullParameter(itemSizeScope, "$this$item");
-                return LazyGridSpanKt.GridItemSpan(itemSizeScope.getMaxLineSpan());
+                return fullLine(itemSizeScope);
             case 4:
                 Intrinsics.checkNotNullParameter(itemSizeScope, "$this$item");
-                return LazyGridSpanKt.GridItemSpan(itemSizeScope.getMaxLineSpan());
+                return fullLine(itemSizeScope);
             case 5:
                 Intrinsics.checkNotNullParameter(itemSizeScope, "$this$item");
-                return LazyGridSpanKt.GridItemSpan(itemSizeScope.getMaxLineSpan());
+                return fullLine(itemSizeScope);
             case 6:
                 Intrinsics.checkNotNullParameter(itemSizeScope, "$this$item");
-                return LazyGridSpanKt.GridItemSpan(itemSizeScope.getMaxLineSpan());
+                return fullLine(itemSizeScope);
             case 7:
                 Intrinsics.checkNotNullParameter(itemSizeScope, "$this$item");
-                return LazyGridSpanKt.GridItemSpan(itemSizeScope.getMaxLineSpan());
+                return fullLine(itemSizeScope);
             case 8:
                 Intrinsics.checkNotNullParameter(itemSizeScope, "$this$item");
-                return LazyGridSpanKt.GridItemSpan(itemSizeScope.getMaxLineSpan());
+                return fullLine(itemSizeScope);
             case 9:
                 Intrinsics.checkNotNullParameter(itemSizeScope, "$this$item");
-                return LazyGridSpanKt.GridItemSpan(itemSizeScope.getMaxLineSpan());
+                return fullLine(itemSizeScope);
             case 10:
                 Intrinsics.checkNotNullParameter(itemSizeScope, "$this$item");
-                return LazyGridSpanKt.GridItemSpan(itemSizeScope.getMaxLineSpan());
+                return fullLine(itemSizeScope);
             default:
                 Intrinsics.checkNotNullParameter(itemSizeScope, "$this$item");
-                return LazyGridSpanKt.GridItemSpan(itemSizeScope.getMaxLineSpan());
+                return fullLine(itemSizeScope);
         }
+    }
+
+    /** The packed span of a whole line: GridItemSpan(maxLineSpan). */
+    private static long fullLine(LazyGridItemSpanScope itemSizeScope) {
+        return LazyGridSpanKt.GridItemSpan(itemSizeScope.getMaxLineSpan());
     }
 
     @Override
@@ -91,7 +96,7 @@ public final class LazyItemSize extends Lambda implements Function1 {
             case 8:
             case 9:
             case 10:
-                // Kinds 0 to 10 box the span as a GridItemSpan. Kind 11, held by ITEM_SPAN_11, takes the
+                // Kinds 0 to 10 wrap the span in GridItemSpan. Kind 11, held by ITEM_SPAN_11, takes the
                 // default branch and returns null even though itemSize would give it a value.
                 return PagesInterop.gridItemSpan(itemSize((LazyGridItemSpanScope) itemSizeScope));
             default:

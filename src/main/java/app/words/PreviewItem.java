@@ -1,15 +1,18 @@
 package app.words;
 
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.PlaceKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 import app.compose.UiInterop;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
+import java.util.List;
 
 /**
  * One class backs many composable label lambdas; index selects the text or icon drawn.
@@ -29,6 +32,8 @@ public final class PreviewItem extends Lambda implements Function2 {
 
     public static final PreviewItem hundred = new PreviewItem(4);
     public final int index;
+    /** The Filled.Place vector, built on first use and then shared. */
+    private static ImageVector placeVector;
 
     public static final PreviewItem abc = new PreviewItem(5);
 
@@ -201,8 +206,38 @@ public final class PreviewItem extends Lambda implements Function2 {
                         return;
                     }
                 }
-                // The material Filled.Place icon, built once by the icons library.
-                ImageVector icon = PlaceKt.getPlace(Icons.Filled.INSTANCE);
+                // Build the place icon once and cache it
+                ImageVector icon = placeVector;
+                // The vector is built only on the first call and then kept in a shared static, so
+                // later calls reuse the same object.
+                if (icon == null) {
+                    ImageVector.Builder iconBuilder = UiInterop.materialIconBuilder("Filled.Place");
+                    Brush fill = UiInterop.solidColor(UiInterop.black);
+                    PathBuilder path = new PathBuilder();
+                    // The path starts at the top of the pin (12,2) on a 24-unit grid and draws the
+                    // outer teardrop.
+                    path.moveTo(12.0f, 2.0f);
+                    path.curveTo(8.13f, 2.0f, 5.0f, 5.13f, 5.0f, 9.0f);
+                    path.curveToRelative(0.0f, 5.25f, 7.0f, 13.0f, 7.0f, 13.0f);
+                    path.reflectiveCurveToRelative(7.0f, -7.75f, 7.0f, -13.0f);
+                    path.curveToRelative(0.0f, -3.87f, -3.13f, -7.0f, -7.0f, -7.0f);
+                    List nodes = path.getNodes();
+                    PathNode.Close close = PathNode.Close.INSTANCE;
+                    // Closes the outer shape before the inner circle begins.
+                    nodes.add(close);
+                    // Inner circle of radius 2.5 centred on (12,9), drawn as four relative arcs.
+                    path.moveTo(12.0f, 11.5f);
+                    path.curveToRelative(-1.38f, 0.0f, -2.5f, -1.12f, -2.5f, -2.5f);
+                    path.reflectiveCurveToRelative(1.12f, -2.5f, 2.5f, -2.5f);
+                    path.reflectiveCurveToRelative(2.5f, 1.12f, 2.5f, 2.5f);
+                    path.reflectiveCurveToRelative(-1.12f, 2.5f, -2.5f, 2.5f);
+                    nodes.add(close);
+                    // Outer and inner subpaths share one fill, so with the default fill type the
+                    // circle shows as a hole.
+                    UiInterop.materialPath(iconBuilder, nodes, fill);
+                    icon = iconBuilder.build();
+                    placeVector = icon;
+                }
                 // The icon is shown with "Settings" as its content description.
                 UiInterop.icon(icon, "Settings", null, 0L, composer, 48, 12);
                 return;
