@@ -6,7 +6,6 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import app.theme.ThemeKt;
@@ -68,7 +67,7 @@ public final class StatusBarContent extends Lambda implements Function2 {
                 }
                 // Builds the variant 0 lambda with the same activity and style, so the theme wraps
                 // the edge-to-edge content.
-                ThemeKt.AppTheme(false, false, (Function2) ComposableLambdaKt.composableLambda(composer, 2117902220, true, new StatusBarContent(activity, style, 0)), composer, 384, 3);
+                ThemeKt.AppTheme(false, false, UiInterop.trackedLambda(composer, 2117902220, new StatusBarContent(activity, style, 0)), composer, 384, 3);
                 return;
         }
     }

@@ -22,6 +22,7 @@ import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Brush
@@ -133,6 +134,14 @@ val fillMaxSize: Modifier = Modifier.fillMaxSize()
 /** `Modifier.fillMaxWidth()`: foundation's shared whole-width fill element. */
 @JvmField
 val fillMaxWidth: Modifier = Modifier.fillMaxWidth()
+
+/**
+ * `composableLambda(composer, key, tracked = true, block)`, typed as the function type the caller
+ * passes it as.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> trackedLambda(composer: Composer, key: Int, block: Any): T =
+    composableLambda(composer, key, true, block) as T
 
 /** The packed value of [Color.Black]. */
 @JvmField

@@ -3,6 +3,8 @@ package app.words;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds shared, preallocated composable lambdas so each is created once at class load.
  */
@@ -16,13 +18,14 @@ public abstract class ComposableSingletons {
 
     public static final ComposableLambda ninetyButtonLambda;
 
-    public static final ComposableLambda abLambda;
+    // The rail item icons are typed as the two-argument composables their callers take.
+    public static final Function2 abLambda;
 
-    public static final ComposableLambda abcdLambda;
+    public static final Function2 abcdLambda;
 
-    public static final ComposableLambda aToGLambda;
+    public static final Function2 aToGLambda;
 
-    public static final ComposableLambda aToZLambda;
+    public static final Function2 aToZLambda;
 
     public static final ComposableLambda zeroToOneLambda;
 
@@ -38,13 +41,13 @@ public abstract class ComposableSingletons {
 
     public static final ComposableLambda itemLambda;
 
-    public static final ComposableLambda abcLambda;
+    public static final Function2 abcLambda;
 
-    public static final ComposableLambda wordLambda;
+    public static final Function2 wordLambda;
 
-    public static final ComposableLambda digits123Lambda;
+    public static final Function2 digits123Lambda;
 
-    public static final ComposableLambda placeIconLambda;
+    public static final Function2 placeIconLambda;
 
     public static final ComposableLambda paddingLambda;
 

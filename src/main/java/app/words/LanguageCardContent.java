@@ -36,7 +36,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -260,7 +259,7 @@ public final class LanguageCardContent extends Lambda implements Function3 {
                 long color = CardsInterop.transparent;
                 NavigationRailContent railContent;
                 railContent = new NavigationRailContent(scope, speakRef, countryNames, countryList, selectedCountry);
-                CardsInterop.NavigationRail(footerModifier, color, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, -899041052, true, railContent), composer,
+                CardsInterop.NavigationRail(footerModifier, color, 0L, null, null, UiInterop.trackedLambda(composer, -899041052, railContent), composer,
                         196656, 28);
             }
             composer.endReplaceableGroup();
@@ -270,7 +269,7 @@ public final class LanguageCardContent extends Lambda implements Function3 {
             if (selectedIndex == footerIndex) {
                 CardsInterop.NavigationRail(PagesInterop.padding(
                         IntrinsicKt.height(boxScope.align(Modifier.Companion, footerAlignment), IntrinsicSize.Min), 0.0F, 30, 0.0F, 20, 5),
-                        CardsInterop.transparent, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 406056781, true, new NumberRangeRailContent(scope, onDone, (List) CollectionsKt.listOf(ComposableSingletons.zeroToOneLambda, ComposableSingletons.oneToThreeLambda, ComposableSingletons.oneToFourLambda, ComposableSingletons.oneToSixLambda, ComposableSingletons.oneToTenLambda, ComposableSingletons.hundredLambda))), composer,
+                        CardsInterop.transparent, 0L, null, null, UiInterop.trackedLambda(composer, 406056781, new NumberRangeRailContent(scope, onDone, (List) CollectionsKt.listOf(ComposableSingletons.zeroToOneLambda, ComposableSingletons.oneToThreeLambda, ComposableSingletons.oneToFourLambda, ComposableSingletons.oneToSixLambda, ComposableSingletons.oneToTenLambda, ComposableSingletons.hundredLambda))), composer,
                         196656, 28);
             }
             h7.ComposeHelpers.endBoxGroups(composer, false, false, true, false);

@@ -16,7 +16,6 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -281,7 +280,7 @@ public final class LanguagePagerContent extends Lambda implements Function4 {
         }
         materializer.invoke(h0.SkippableUpdater.of(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        ComposableLambda itemContent = ComposableLambdaKt.composableLambda(composer, -920648625, true, new ScreenBodyLambda(list4, mutableState3, coroutineScope, gridState, textHolder2, intHolder));
+        ComposableLambda itemContent = UiInterop.trackedLambda(composer, -920648625, new ScreenBodyLambda(list4, mutableState3, coroutineScope, gridState, textHolder2, intHolder));
         composer.startReplaceableGroup(-1257476092);
         GridCells gridCells = new GridCells.Fixed(2);
         Modifier fillElement = UiInterop.fillMaxSize;

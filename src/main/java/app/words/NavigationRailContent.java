@@ -104,10 +104,10 @@ public final class NavigationRailContent extends Lambda implements Function3 {
                 CoroutineScope coroutineScope = (CoroutineScope) data;
                 // Each button is shown selected when the remembered index equals its own number;
                 // clicking sets that number.
-                NavigationRailKt.NavigationRailItem(((Number) mutableState.getValue()).intValue() == 0, new ModeSwitchLambda(coroutineScope, mutableState, selected, 0), (Function2) ComposableSingletons.abLambda, null, false, null, false, null, null, composer, 384, 504);
-                NavigationRailKt.NavigationRailItem(((Number) mutableState.getValue()).intValue() == 1, new ModeSwitchLambda(coroutineScope, mutableState, selected, 1), (Function2) ComposableSingletons.abcdLambda, null, false, null, false, null, null, composer, 384, 504);
-                NavigationRailKt.NavigationRailItem(((Number) mutableState.getValue()).intValue() == 2, new ModeSwitchLambda(coroutineScope, mutableState, selected, 2), (Function2) ComposableSingletons.aToGLambda, null, false, null, false, null, null, composer, 384, 504);
-                NavigationRailKt.NavigationRailItem(((Number) mutableState.getValue()).intValue() == 3, new AlphabetModeSwitchLambda(coroutineScope, mutableState, selected, (Map) countryNames, (List) currentPage, position), (Function2) ComposableSingletons.aToZLambda, null, false, null, false, null, null, composer, 384, 504);
+                NavigationRailKt.NavigationRailItem(((Number) mutableState.getValue()).intValue() == 0, new ModeSwitchLambda(coroutineScope, mutableState, selected, 0), ComposableSingletons.abLambda, null, false, null, false, null, null, composer, 384, 504);
+                NavigationRailKt.NavigationRailItem(((Number) mutableState.getValue()).intValue() == 1, new ModeSwitchLambda(coroutineScope, mutableState, selected, 1), ComposableSingletons.abcdLambda, null, false, null, false, null, null, composer, 384, 504);
+                NavigationRailKt.NavigationRailItem(((Number) mutableState.getValue()).intValue() == 2, new ModeSwitchLambda(coroutineScope, mutableState, selected, 2), ComposableSingletons.aToGLambda, null, false, null, false, null, null, composer, 384, 504);
+                NavigationRailKt.NavigationRailItem(((Number) mutableState.getValue()).intValue() == 3, new AlphabetModeSwitchLambda(coroutineScope, mutableState, selected, (Map) countryNames, (List) currentPage, position), ComposableSingletons.aToZLambda, null, false, null, false, null, null, composer, 384, 504);
                 break;
             default:
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;

@@ -98,7 +98,7 @@ public final class NavigationRailContent2 extends Lambda implements Function3 {
                 NavigationRailKt.NavigationRailItem(((Number) selectedIndex.getValue()).intValue() == 0,
                         new PageActionLambda(scope = (CoroutineScope) this.scope, selectedIndex,
                                 listState = (LazyGridState) this.onDismiss, 0),
-                        (Function2) ComposableSingletons.abcLambda, null, false, null, false, null, null, composerParam, 384, 504);
+                        ComposableSingletons.abcLambda, null, false, null, false, null, null, composerParam, 384, 504);
                 Composer composer = (Composer) composerParam;
                 // The group is opened whether or not the item is shown, so the composer sees the
                 // same structure either way.
@@ -107,16 +107,16 @@ public final class NavigationRailContent2 extends Lambda implements Function3 {
                 if (((List) this.items).size() > 2) {
                     NavigationRailKt.NavigationRailItem(((Number) selectedIndex.getValue()).intValue() == 3,
                             new PageActionLambda(scope, selectedIndex, listState, 1),
-                            (Function2) ComposableSingletons.wordLambda, null, false, null, false, null, null, composer, 384, 504);
+                            ComposableSingletons.wordLambda, null, false, null, false, null, null, composer, 384, 504);
                 }
                 composer.endReplaceableGroup();
                 NavigationRailKt.NavigationRailItem(((Number) selectedIndex.getValue()).intValue() == 1,
                         new NumbersRailAction(scope, this.selectedIndex, listState, this.ttsRef),
-                        (Function2) ComposableSingletons.digits123Lambda, null, false, null, false, null, null, composer, 384, 504);
+                        ComposableSingletons.digits123Lambda, null, false, null, false, null, null, composer, 384, 504);
                 NavigationRailKt.NavigationRailItem(((Number) selectedIndex.getValue()).intValue() == 2,
                         new LanguageSelectionAction(scope, this.selectedIndex, listState, this.ttsRef,
                                 (IntRef) this.onSelect),
-                        (Function2) ComposableSingletons.placeIconLambda, null, false, null, false, null, null, composer, 384, 504);
+                        ComposableSingletons.placeIconLambda, null, false, null, false, null, null, composer, 384, 504);
                 return unit;
             }
             default: {

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -183,7 +182,7 @@ public final class PageScreenLambda extends Lambda implements Function3 {
                     0,
                     null,
                     null,
-                    (Function2) ComposableLambdaKt.composableLambda(composerLocal2, 1080165354, true, new LanguageTabs(tabItems, tabState, scope).content),
+                    UiInterop.trackedLambda(composerLocal2, 1080165354, new LanguageTabs(tabItems, tabState, scope).content),
                     composerLocal2,
                     12607536,
                     108);
@@ -211,7 +210,7 @@ public final class PageScreenLambda extends Lambda implements Function3 {
                     false,
                     null,
                     null,
-                    (Function4) ComposableLambdaKt.composableLambda(composerLocal2, -744390105, true, new LanguagePagerContent(screenItems, audioItems, ttsState, screenText, catalog, safeBottomLocal)),
+                    UiInterop.trackedLambda(composerLocal2, -744390105, new LanguagePagerContent(screenItems, audioItems, ttsState, screenText, catalog, safeBottomLocal)),
                     composerLocal2,
                     0,
                     384,

@@ -6,11 +6,12 @@ import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
+
+import app.compose.UiInterop;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -76,7 +77,7 @@ public final class ScreenBodyLambda extends Lambda implements Function2 {
                     0L,
                     null,
                     null,
-                    (Function3) ComposableLambdaKt.composableLambda(composerLocal, 872123995, true, new NavigationRailContent2(items, source, scope, filters, navigator, state2)),
+                    UiInterop.trackedLambda(composerLocal, 872123995, new NavigationRailContent2(items, source, scope, filters, navigator, state2)),
                     composerLocal,
                     196656,
                     28);
