@@ -17,9 +17,6 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler that clears the search, vibrates, advances the page index and starts the follow-up
@@ -94,7 +91,7 @@ public final class CharacterSplitEffect extends Lambda implements Function0 {
         position.setValue(Integer.valueOf(((Number) position.getValue()).intValue() + 1));
         // The coroutine gets the same state objects and updates them asynchronously after this
         // handler returns.
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CharacterSplitCoroutine(this.options, this.resultHolder, this.locale, this.startIndex, this.endIndex, this.items, this.titles, this.labels, this.textHolder, this.count, this.settings, this.flag, this.pageIndex, this.searchQuery, null));
+        PagesInterop.launch(this.scope, null, 0, new CharacterSplitCoroutine(this.options, this.resultHolder, this.locale, this.startIndex, this.endIndex, this.items, this.titles, this.labels, this.textHolder, this.count, this.settings, this.flag, this.pageIndex, this.searchQuery, null), 3);
         return Unit.INSTANCE;
     }
 }

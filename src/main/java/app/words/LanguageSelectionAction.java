@@ -6,15 +6,12 @@ import androidx.compose.ui.focus.FocusManager;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One action class with two behaviours picked by state: 0 starts a language selection job, 1
@@ -70,12 +67,12 @@ public final class LanguageSelectionAction extends Lambda implements Function0 {
                 // loading.
                 WordList.setSelectedIndex(loadingFlag, 2);
 
-                BuildersKt.launch(
-                    (CoroutineScope) owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                PagesInterop.launch(
+                    (CoroutineScope) owner, null, 0,
                     new LanguageSelectionJob(
                         (LazyGridState) flagState, languagesRef,
                         (IntRef) resetState, null
-                    )
+                    ), 3
                 );
                 return;
             default:

@@ -8,9 +8,6 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler: the index picks both the value written to the source and the coroutine that sets
@@ -40,27 +37,27 @@ public final class LaunchStateActionLambda extends Lambda implements Function0 {
                WordList.setSelectedIndex(this.source, 0);
                // The launch only schedules the work, so the state change may land after this
                // handler returns.
-               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateTwoCoroutine(store, null));
+               PagesInterop.launch(scope, null, 0, new StateTwoCoroutine(store, null), 3);
                return;
            case 1:
                WordList.setSelectedIndex(this.source, 1);
-               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateFourCoroutine(store, null));
+               PagesInterop.launch(scope, null, 0, new StateFourCoroutine(store, null), 3);
                return;
            case 2:
                WordList.setSelectedIndex(this.source, 2);
-               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateFiveCoroutine(store, null));
+               PagesInterop.launch(scope, null, 0, new StateFiveCoroutine(store, null), 3);
                return;
            case 3:
                WordList.setSelectedIndex(this.source, 3);
-               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateSevenCoroutine(store, null));
+               PagesInterop.launch(scope, null, 0, new StateSevenCoroutine(store, null), 3);
                return;
            case 4:
                WordList.setSelectedIndex(this.source, 4);
-               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateElevenCoroutine(store, null));
+               PagesInterop.launch(scope, null, 0, new StateElevenCoroutine(store, null), 3);
                return;
            default:
                WordList.setSelectedIndex(this.source, 5);
-               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateOneHundredOneCoroutine(store, null));
+               PagesInterop.launch(scope, null, 0, new StateOneHundredOneCoroutine(store, null), 3);
        }
     }
 

@@ -5,11 +5,8 @@ import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 
 /**
@@ -42,16 +39,16 @@ public final class ModeSwitchLambda extends Lambda implements Function0 {
         switch (i) {
             case 0:
                 mutableState.setValue(0);
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AbLabelCoroutine(textHolder, null));
+                PagesInterop.launch(coroutineScope, null, 0, new AbLabelCoroutine(textHolder, null), 3);
                 return;
             case 1:
                 mutableState.setValue(1);
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AbcdTextCoroutine(textHolder, null));
+                PagesInterop.launch(coroutineScope, null, 0, new AbcdTextCoroutine(textHolder, null), 3);
                 return;
             // Every value other than 0 and 1 falls here and selects mode 2.
             default:
                 mutableState.setValue(2);
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AbcdefgTextCoroutine(textHolder, null));
+                PagesInterop.launch(coroutineScope, null, 0, new AbcdefgTextCoroutine(textHolder, null), 3);
                 return;
         }
     }

@@ -4,12 +4,9 @@ import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler that writes a selected index to the source and launches the matching navigator
@@ -37,11 +34,11 @@ public final class PageActionLambda extends Lambda implements Function0 {
        switch (this.index) {
            case 0:
                WordList.setSelectedIndex(this.source, 0);
-               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectIndexZeroCoroutine(navigator, null));
+               PagesInterop.launch(scope, null, 0, new SelectIndexZeroCoroutine(navigator, null), 3);
                return;
            default:
                WordList.setSelectedIndex(this.source, 3);
-               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectIndexThreeCoroutine(navigator, null));
+               PagesInterop.launch(scope, null, 0, new SelectIndexThreeCoroutine(navigator, null), 3);
        }
     }
 

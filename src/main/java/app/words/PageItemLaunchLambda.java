@@ -4,12 +4,9 @@ import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.material3.SheetState;
 
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler that starts a page-selection coroutine for one pager index in the given scope.
@@ -36,11 +33,12 @@ public final class PageItemLaunchLambda extends Lambda implements Function0 {
     public final Object invoke() {
         // The coroutine is built per click, capturing the index and panel state at that moment.
         PageSelectCoroutine navigationJob = new PageSelectCoroutine(this.pagerState, this.index, this.panelState, null);
-        BuildersKt.launch(
+        PagesInterop.launch(
                 this.scope,
-                EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT,
-                      navigationJob);
+                null,
+                0,
+                      navigationJob,
+                3);
         return Unit.INSTANCE;
     }
 }

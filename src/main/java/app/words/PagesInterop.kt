@@ -14,6 +14,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 // The page classes' calls of Compose members whose bytecode names hold '-' (Dp, Color and
 // GridItemSpan are value classes), which Java cannot name.
@@ -72,3 +78,19 @@ fun clickable(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clic
 
 /** Boxes the packed span that `GridItemSpan(int)` returns (its packed value is the line span). */
 fun gridItemSpan(packed: Long): Any = GridItemSpan(packed.toInt())
+
+/**
+ * `scope.launch(context, start, block)` as kotlinx's `launch$default` takes it: mask bit 1 leaves the
+ * context at [EmptyCoroutineContext], bit 2 the start (an ordinal) at [CoroutineStart.DEFAULT].
+ */
+fun launch(
+    scope: CoroutineScope,
+    context: CoroutineContext?,
+    start: Int,
+    block: suspend CoroutineScope.() -> Unit,
+    mask: Int,
+): Job = scope.launch(
+    if (mask and 1 != 0) EmptyCoroutineContext else context!!,
+    if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start],
+    block,
+)

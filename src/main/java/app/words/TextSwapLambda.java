@@ -4,13 +4,10 @@ import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One lambda class with two behaviours chosen by the constructor: $emoji 0 scrolls a sheet to a
@@ -52,7 +49,7 @@ public final class TextSwapLambda extends Lambda implements Function0 {
                 CoroutineScope coroutineScope = (CoroutineScope) $scope$0;
                 PagerState sheetState = (PagerState) $target;
                 int i = $index;
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageScrollCoroutine(sheetState, i, null));
+                PagesInterop.launch(coroutineScope, null, 0, new PageScrollCoroutine(sheetState, i, null), 3);
                 return;
             default:
                 // Moves the character at the index into the other list and clears its slot.
