@@ -2,6 +2,7 @@
 
 package app.compose
 
+import android.content.Context
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
@@ -21,6 +22,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.Modifier
@@ -34,6 +36,7 @@ import androidx.compose.ui.graphics.vector.DefaultFillType
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
@@ -142,6 +145,10 @@ val fillMaxWidth: Modifier = Modifier.fillMaxWidth()
 @Suppress("UNCHECKED_CAST")
 fun <T> trackedLambda(composer: Composer, key: Int, block: Any): T =
     composableLambda(composer, key, true, block) as T
+
+/** Compose UI's `LocalContext`. */
+@JvmField
+val localContext: ProvidableCompositionLocal<Context> = LocalContext
 
 /** The packed value of [Color.Black]. */
 @JvmField

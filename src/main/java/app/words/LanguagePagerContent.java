@@ -19,7 +19,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -113,16 +112,14 @@ public final class LanguagePagerContent extends Lambda implements Function4 {
         }
         composer.endReplaceableGroup();
         CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
-        composer.endReplaceableGroup();
-        composer.startReplaceableGroup(1983066656);
-        Object rememberedMap = composer.rememberedValue();
+        Object rememberedMap = PagesInterop.endGroupThenRemembered(composer, false, 1983066656);
         if (rememberedMap == empty) {
             rememberedMap = MapsKt.plus(WordList.allAlphabets, WordList.alphabetsByLanguage);
             composer.updateRememberedValue(rememberedMap);
         }
         Map map = (Map) rememberedMap;
         composer.endReplaceableGroup();
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) composer.consume(UiInterop.localContext);
         composer.startReplaceableGroup(1983067079);
         Object rememberedLocale = composer.rememberedValue();
         if (rememberedLocale == empty) {
@@ -212,9 +209,7 @@ public final class LanguagePagerContent extends Lambda implements Function4 {
             composer.updateRememberedValue(rememberedIntState);
         }
         MutableState mutableState = (MutableState) rememberedIntState;
-        composer.endReplaceableGroup();
-        composer.startReplaceableGroup(1983068110);
-        Object rememberedFlagState = composer.rememberedValue();
+        Object rememberedFlagState = PagesInterop.endGroupThenRemembered(composer, false, 1983068110);
         if (rememberedFlagState == empty) {
             rememberedFlagState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composer.updateRememberedValue(rememberedFlagState);

@@ -11,6 +11,7 @@ import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.material3.TabPosition
 import androidx.compose.material3.TabRowDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -78,6 +79,16 @@ fun clickable(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clic
 
 /** Boxes the packed span that `GridItemSpan(int)` returns (its packed value is the line span). */
 fun gridItemSpan(packed: Long): Any = GridItemSpan(packed.toInt())
+
+/**
+ * One step of the inlined `remember` code: ends the current group (a node for true, else a
+ * replaceable group), starts the replaceable group [key] and returns its remembered value.
+ */
+fun endGroupThenRemembered(composer: Composer, node: Boolean, key: Int): Any? {
+    if (node) composer.endNode() else composer.endReplaceableGroup()
+    composer.startReplaceableGroup(key)
+    return composer.rememberedValue()
+}
 
 /**
  * `scope.launch(context, start, block)` as kotlinx's `launch$default` takes it: mask bit 1 leaves the
