@@ -2,9 +2,12 @@
 
 package app.compose
 
+import android.content.Context
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.FabPosition
@@ -19,12 +22,21 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.DefaultFillType
+import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
@@ -117,6 +129,43 @@ fun scaffold(
     contentColor = contentColor,
     contentWindowInsets = contentWindowInsets,
 ) { padding -> content.invoke(padding, currentComposer, 0) }
+
+/** `Modifier.fillMaxSize()`: foundation's shared whole-size fill element. */
+@JvmField
+val fillMaxSize: Modifier = Modifier.fillMaxSize()
+
+/** `Modifier.fillMaxWidth()`: foundation's shared whole-width fill element. */
+@JvmField
+val fillMaxWidth: Modifier = Modifier.fillMaxWidth()
+
+/**
+ * `composableLambda(composer, key, tracked = true, block)`, typed as the function type the caller
+ * passes it as.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> trackedLambda(composer: Composer, key: Int, block: Any): T =
+    composableLambda(composer, key, true, block) as T
+
+/** Compose UI's `LocalContext`. */
+@JvmField
+val localContext: ProvidableCompositionLocal<Context> = LocalContext
+
+/** The packed value of [Color.Black]. */
+@JvmField
+val black: Long = Color.Black.value.toLong()
+
+/** `SolidColor(color)` for a packed colour value. */
+fun solidColor(color: Long): Brush = SolidColor(Color(color.toULong()))
+
+/** The builder that material-icons' `materialIcon(name)` starts: 24 dp square on a 24-unit viewport. */
+fun materialIconBuilder(name: String): ImageVector.Builder =
+    ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f, autoMirror = false)
+
+/** Adds a path as material-icons' `materialPath` does: the given fill, no stroke, the default fill type. */
+fun materialPath(builder: ImageVector.Builder, nodes: List<PathNode>, fill: Brush): ImageVector.Builder =
+    builder.addPath(
+        nodes, DefaultFillType, "", fill, 1f, null, 1f, 1f, StrokeCap.Butt, StrokeJoin.Bevel, 1f,
+    )
 
 /** `ColorScheme.background` as its packed colour value. */
 fun background(colorScheme: ColorScheme): Long = colorScheme.background.value.toLong()

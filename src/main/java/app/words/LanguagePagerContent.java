@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
@@ -17,11 +16,9 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -30,6 +27,8 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+
+import app.compose.UiInterop;
 
 import java.util.List;
 import java.util.Locale;
@@ -113,16 +112,14 @@ public final class LanguagePagerContent extends Lambda implements Function4 {
         }
         composer.endReplaceableGroup();
         CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
-        composer.endReplaceableGroup();
-        composer.startReplaceableGroup(1983066656);
-        Object rememberedMap = composer.rememberedValue();
+        Object rememberedMap = PagesInterop.endGroupThenRemembered(composer, false, 1983066656);
         if (rememberedMap == empty) {
             rememberedMap = MapsKt.plus(WordList.allAlphabets, WordList.alphabetsByLanguage);
             composer.updateRememberedValue(rememberedMap);
         }
         Map map = (Map) rememberedMap;
         composer.endReplaceableGroup();
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) composer.consume(UiInterop.localContext);
         composer.startReplaceableGroup(1983067079);
         Object rememberedLocale = composer.rememberedValue();
         if (rememberedLocale == empty) {
@@ -212,9 +209,7 @@ public final class LanguagePagerContent extends Lambda implements Function4 {
             composer.updateRememberedValue(rememberedIntState);
         }
         MutableState mutableState = (MutableState) rememberedIntState;
-        composer.endReplaceableGroup();
-        composer.startReplaceableGroup(1983068110);
-        Object rememberedFlagState = composer.rememberedValue();
+        Object rememberedFlagState = PagesInterop.endGroupThenRemembered(composer, false, 1983068110);
         if (rememberedFlagState == empty) {
             rememberedFlagState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composer.updateRememberedValue(rememberedFlagState);
@@ -280,10 +275,10 @@ public final class LanguagePagerContent extends Lambda implements Function4 {
         }
         materializer.invoke(h0.SkippableUpdater.of(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        ComposableLambda itemContent = ComposableLambdaKt.composableLambda(composer, -920648625, true, new ScreenBodyLambda(list4, mutableState3, coroutineScope, gridState, textHolder2, intHolder));
+        ComposableLambda itemContent = UiInterop.trackedLambda(composer, -920648625, new ScreenBodyLambda(list4, mutableState3, coroutineScope, gridState, textHolder2, intHolder));
         composer.startReplaceableGroup(-1257476092);
         GridCells gridCells = new GridCells.Fixed(2);
-        Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+        Modifier fillElement = UiInterop.fillMaxSize;
         PaddingValues padding = PagesInterop.paddingValues(0);
         Arrangement.HorizontalOrVertical arrangement = PagesInterop.spacedBy(0);
         Arrangement.HorizontalOrVertical arrangement2 = PagesInterop.spacedBy(0);

@@ -10,6 +10,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
+import app.compose.UiInterop;
+
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -102,10 +104,10 @@ public final class NavigationRailContent extends Lambda implements Function3 {
                 CoroutineScope coroutineScope = (CoroutineScope) data;
                 // Each button is shown selected when the remembered index equals its own number;
                 // clicking sets that number.
-                NavigationRailKt.NavigationRailItem(((Number) mutableState.getValue()).intValue() == 0, new ModeSwitchLambda(coroutineScope, mutableState, selected, 0), (Function2) ComposableSingletons.abLambda, null, false, null, false, null, null, composer, 384, 504);
-                NavigationRailKt.NavigationRailItem(((Number) mutableState.getValue()).intValue() == 1, new ModeSwitchLambda(coroutineScope, mutableState, selected, 1), (Function2) ComposableSingletons.abcdLambda, null, false, null, false, null, null, composer, 384, 504);
-                NavigationRailKt.NavigationRailItem(((Number) mutableState.getValue()).intValue() == 2, new ModeSwitchLambda(coroutineScope, mutableState, selected, 2), (Function2) ComposableSingletons.aToGLambda, null, false, null, false, null, null, composer, 384, 504);
-                NavigationRailKt.NavigationRailItem(((Number) mutableState.getValue()).intValue() == 3, new AlphabetModeSwitchLambda(coroutineScope, mutableState, selected, (Map) countryNames, (List) currentPage, position), (Function2) ComposableSingletons.aToZLambda, null, false, null, false, null, null, composer, 384, 504);
+                NavigationRailKt.NavigationRailItem(((Number) mutableState.getValue()).intValue() == 0, new ModeSwitchLambda(coroutineScope, mutableState, selected, 0), ComposableSingletons.abLambda, null, false, null, false, null, null, composer, 384, 504);
+                NavigationRailKt.NavigationRailItem(((Number) mutableState.getValue()).intValue() == 1, new ModeSwitchLambda(coroutineScope, mutableState, selected, 1), ComposableSingletons.abcdLambda, null, false, null, false, null, null, composer, 384, 504);
+                NavigationRailKt.NavigationRailItem(((Number) mutableState.getValue()).intValue() == 2, new ModeSwitchLambda(coroutineScope, mutableState, selected, 2), ComposableSingletons.aToGLambda, null, false, null, false, null, null, composer, 384, 504);
+                NavigationRailKt.NavigationRailItem(((Number) mutableState.getValue()).intValue() == 3, new AlphabetModeSwitchLambda(coroutineScope, mutableState, selected, (Map) countryNames, (List) currentPage, position), ComposableSingletons.aToZLambda, null, false, null, false, null, null, composer, 384, 504);
                 break;
             default:
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
@@ -120,14 +122,14 @@ public final class NavigationRailContent extends Lambda implements Function3 {
                     composer2.startReplaceableGroup(1863556754);
                     String text = (String) ((Pair) ((List) selected.element).get(position)).getSecond();
                     composer2.startReplaceableGroup(-653788535);
-                    CardsInterop.text(text, t0.ModifierCompanion.instance, 0L, TextUnitKt.getSp(88), null, null, null, 0L, null, null, TextUnitKt.getSp(88), 0, false, 0, 0, null, null, composer2, 3120, 6, 130036);
+                    UiInterop.text(text, t0.ModifierCompanion.instance, 0L, TextUnitKt.getSp(88), null, null, null, 0L, null, null, TextUnitKt.getSp(88), 0, false, 0, 0, null, null, composer2, 3120, 6, 130036);
                     composer2.endReplaceableGroup();
                 } else {
                     composer2 = (Composer) composerParam2;
                     composer2.startReplaceableGroup(1863556866);
                     String displayCountry = ((Locale) ((Pair) ((List) ((ObjectRef) countryNames).element).get(position)).getFirst()).getDisplayCountry((Locale) currentPage);
                     Intrinsics.checkNotNullExpressionValue(displayCountry, "getDisplayCountry(...)");
-                    CardsInterop.text(displayCountry, PagesInterop.paddingAll(t0.ModifierCompanion.instance, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131068);
+                    UiInterop.text(displayCountry, PagesInterop.paddingAll(t0.ModifierCompanion.instance, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131068);
                 }
                 composer2.endReplaceableGroup();
                 break;

@@ -6,11 +6,12 @@ import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
+
+import app.compose.UiInterop;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -62,18 +63,24 @@ public final class ScreenBodyLambda extends Lambda implements Function2 {
                     (Composer) composer;
             composerLocal.startReplaceableGroup(-1473863997);
             Alignment alignment = t0.Alignments.topStart;
-            // Padding of 20 at start and 30 at top; end and bottom stay at their
+            // Padding of 20 at start and 30 at top; mask 12 keeps end and bottom at their
             // defaults.
-            PagesInterop.transparentNavigationRail(
-                    PagesInterop.paddingSides(
+            CardsInterop.NavigationRail(
+                    PagesInterop.padding(
                             IntrinsicKt.height(BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment), IntrinsicSize.Min),
                             20,
                             30,
                             0.0f,
-                            0.0f),
-                    (Function3) ComposableLambdaKt.composableLambda(composerLocal, 872123995, true, new NavigationRailContent2(items, source, scope, filters, navigator, state2)),
+                            0.0f,
+                            12),
+                    CardsInterop.transparent,
+                    0L,
+                    null,
+                    null,
+                    UiInterop.trackedLambda(composerLocal, 872123995, new NavigationRailContent2(items, source, scope, filters, navigator, state2)),
                     composerLocal,
-                    0);
+                    196656,
+                    28);
             composerLocal.endReplaceableGroup();
         }
         return Unit.INSTANCE;
