@@ -1,6 +1,7 @@
 package eizu.randomLetter;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,6 +10,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -23,14 +25,31 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Drives the Compose screen under Robolectric: idles the main looper, reads texts, clicks nodes, saves a PNG. */
 public final class ComposeTestSupport {
     private ComposeTestSupport() {}
 
-    /** Runs the main looper (frames, coroutines on Dispatchers.Main) for about ms of fake time. */
+    /**
+     * Runs the main looper (frames, coroutines on the main dispatcher) for about ms of fake time. Compose's
+     * global snapshot observer runs on the main looper of the first test only, so state writes are
+     * announced here as it would announce them.
+     */
     public static void idle(long ms) {
+        frames(ms);
+        // a delay() of a coroutine on the main dispatcher waits on a real clock, then posts to the looper
+        try {
+            Thread.sleep(150);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        frames(100);
+    }
+
+    private static void frames(long ms) {
         for (long t = 0; t < ms; t += 16) {
+            Snapshot.Companion.sendApplyNotifications();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         }
     }
@@ -72,28 +91,96 @@ public final class ComposeTestSupport {
         for (SemanticsNode child : node.getChildren()) collect(child, out);
     }
 
-    /** Clicks the nearest clickable node at or above the first node showing {@code text}. */
+    /** The nodes on screen (not of pages scrolled away) that show {@code text}, depth first. */
+    public static List<SemanticsNode> find(ViewRootForTest root, String text) {
+        return find(rootNode(root), text);
+    }
+
+    /** The nodes in the subtree of {@code under} that show {@code text}, placed ones first found. */
+    public static List<SemanticsNode> find(SemanticsNode under, String text) {
+        List<SemanticsNode> all = new ArrayList<>();
+        find(under, text, all);
+        List<SemanticsNode> placed = new ArrayList<>();
+        for (SemanticsNode node : all) if (node.getBoundsInRoot().getWidth() > 0) placed.add(node);
+        return placed.isEmpty() ? all : placed;
+    }
+
+    private static void find(SemanticsNode node, String text, List<SemanticsNode> out) {
+        List<String> shown = new ArrayList<>();
+        collectOwn(node, shown);
+        if (shown.contains(text)) out.add(node);
+        for (SemanticsNode child : node.getChildren()) find(child, text, out);
+    }
+
+    private static void collectOwn(SemanticsNode node, List<String> out) {
+        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (text != null) for (AnnotatedString s : text) out.add(s.getText());
+        List<String> description = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+        if (description != null) out.addAll(description);
+    }
+
+    /** Clicks the nearest clickable node at or above the first node on screen showing {@code text}. */
     public static void clickText(ViewRootForTest root, String text) {
-        SemanticsNode node = findClickable(rootNode(root), text, null);
-        assertNotNull("no clickable node with text " + text, node);
+        click(clickable(root, text, false));
+    }
+
+    /** Clicks the outermost clickable node above the first node on screen showing {@code text}: its card. */
+    public static void clickCard(ViewRootForTest root, String text) {
+        click(clickable(root, text, true));
+    }
+
+    public static void click(SemanticsNode node) {
         AccessibilityAction<Function0<Boolean>> onClick =
                 SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
         onClick.getAction().invoke();
     }
 
-    private static SemanticsNode findClickable(SemanticsNode node, String text, SemanticsNode clickable) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) clickable = node;
-        List<AnnotatedString> t = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        List<String> d = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
-        if (clickable != null) {
-            if (t != null) for (AnnotatedString s : t) if (s.getText().equals(text)) return clickable;
-            if (d != null && d.contains(text)) return clickable;
+    /** Clicks the nearest clickable node at or above the last node showing {@code text}. */
+    public static void clickLast(ViewRootForTest root, String text) {
+        List<SemanticsNode> nodes = find(root, text);
+        assertTrue("no node with text " + text, !nodes.isEmpty());
+        click(clickable(nodes.get(nodes.size() - 1), text, false));
+    }
+
+    private static SemanticsNode clickable(ViewRootForTest root, String text, boolean outermost) {
+        List<SemanticsNode> nodes = find(root, text);
+        assertTrue("no node with text " + text, !nodes.isEmpty());
+        return clickable(nodes.get(0), text, outermost);
+    }
+
+    /** The nearest clickable node at or above {@code node}. */
+    public static SemanticsNode clickableAbove(SemanticsNode node) {
+        return clickable(node, "", false);
+    }
+
+    /** The outermost clickable node at or above {@code node}: the card it lies on. */
+    public static SemanticsNode card(SemanticsNode node) {
+        return clickable(node, "", true);
+    }
+
+    private static SemanticsNode clickable(SemanticsNode start, String text, boolean outermost) {
+        SemanticsNode found = null;
+        for (SemanticsNode node = start; node != null; node = node.getParent()) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                found = node;
+                if (!outermost) break;
+            }
         }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = findClickable(child, text, clickable);
-            if (found != null) return found;
+        assertNotNull("no clickable node with text " + text, found);
+        return found;
+    }
+
+    /** Scrolls the list or grid that holds the first node showing {@code text} to item {@code index}. */
+    public static void scrollTo(ViewRootForTest root, String text, int index) {
+        for (SemanticsNode node = find(root, text).get(0); node != null; node = node.getParent()) {
+            AccessibilityAction<Function1<Integer, Boolean>> scroll =
+                    SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getScrollToIndex());
+            if (scroll != null && node.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) {
+                scroll.getAction().invoke(index);
+                return;
+            }
         }
-        return null;
+        throw new AssertionError("no list holds " + text);
     }
 
     /** Draws the window into a PNG file. */
