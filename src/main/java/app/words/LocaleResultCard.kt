@@ -4,6 +4,7 @@ import android.content.Context
 import android.speech.tts.TextToSpeech
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -73,6 +74,11 @@ fun LocaleResultCard(
     )
     Card(onClick = { onClick() }, modifier = Modifier.fillMaxWidth().padding(6.dp)) {
         content.invoke(this, currentComposer, 0)
+        // The word header lists the page's words; a tap on one speaks it.
+        if (position == -1 && words.size > 2) {
+            val row = PageItemsLambda(words, isTTSLoad, ttsRef, locale, 1)
+            LazyRow { items(words.size) { index -> row.invoke(this, index, currentComposer, 0) } }
+        }
     }
 }
 

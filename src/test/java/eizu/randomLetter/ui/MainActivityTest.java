@@ -185,7 +185,12 @@ public class MainActivityTest {
     }
 
     @Test
-    public void letterCardSpeaksAWordOfItsLetter() {
+    public void wordListAndLetterCardsSpeakWords() {
+        String word = WordList.words3.get(3);
+        clickText(root, word);
+        idle(300);
+        assertEquals(word, spoken());
+
         String letter = ARABIC.substring(1, 2);
         clickCard(root, letter);
         idle(500);
