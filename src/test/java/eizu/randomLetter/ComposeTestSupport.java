@@ -29,6 +29,8 @@ import kotlin.jvm.functions.Function1;
 
 /** Drives the Compose screen under Robolectric: idles the main looper, reads texts, clicks nodes, saves a PNG. */
 public final class ComposeTestSupport {
+    private static Activity shown;
+
     private ComposeTestSupport() {}
 
     /**
@@ -38,6 +40,12 @@ public final class ComposeTestSupport {
      */
     public static void idle(long ms) {
         frames(ms);
+        // a device draws every frame; drawing lays out and positions new lazy items, which their
+        // scroll requests wait for
+        if (shown != null) {
+            View decor = shown.getWindow().getDecorView();
+            decor.draw(new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888)));
+        }
         // a delay() of a coroutine on the main dispatcher waits on a real clock, then posts to the looper
         try {
             Thread.sleep(150);
@@ -55,6 +63,7 @@ public final class ComposeTestSupport {
     }
 
     public static ViewRootForTest composeRoot(Activity activity) {
+        shown = activity;
         ViewRootForTest root = find(activity.getWindow().getDecorView());
         assertNotNull("AndroidComposeView not found in the view tree", root);
         return root;

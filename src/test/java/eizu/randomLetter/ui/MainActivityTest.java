@@ -102,6 +102,9 @@ public class MainActivityTest {
         assertTrue(selected("English"));
         assertFalse(selected("العربية"));
         assertTrue(texts(root).contains("A"));
+        clickText(root, "123");
+        idle(1500);
+        assertTrue(texts(root).contains("1-10"));
 
         // the sheet lists the languages below the tab row's copies
         clickLast(root, "Deutsch");
