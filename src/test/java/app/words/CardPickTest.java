@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.speech.tts.TextToSpeech;
 
 import androidx.compose.runtime.MutableState;
@@ -25,11 +24,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** A card tap picks, shows and speaks its value; the letter-set rail writes the card's text. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class CardPickTest {
     private static final int NUMBERS = 5;
     private static final int COUNTRIES = 9;
