@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.SystemBarStyle;
 
-import androidx.lifecycle.viewmodel.R;
+import eizu.randomLetter.R;
 
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
