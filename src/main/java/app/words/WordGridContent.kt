@@ -71,11 +71,14 @@ class WordGridContent(
             intState, isTTSLoad, ttsRef, locales, page, pageRaw, scope, alphabetMap, languages, boolState, 5,
         )
         grid.item(span = span(LazyItemSize.ITEM_SPAN_4)) { spellingGame.invoke(this, currentComposer, 0) }
-        val matchingGame = ItemContent(
+        // The section has room for one country game beside the spelling game: the matching game
+        // (variant 1) on even pages, the flag quiz (variant 0) on odd ones.
+        val countryGame = ItemContent(
             railIndex, alphabetRef, entries, countRef, count2Ref, words, locale, wordsRef, context, alphabetRef2,
-            intState, isTTSLoad, ttsRef, locales, page, pageRaw, scope, alphabetMap, languages, boolState, 1,
+            intState, isTTSLoad, ttsRef, locales, page, pageRaw, scope, alphabetMap, languages, boolState,
+            if (page % 2 == 0) 1 else 0,
         )
-        grid.item(span = span(LazyItemSize.ITEM_SPAN_5)) { matchingGame.invoke(this, currentComposer, 0) }
+        grid.item(span = span(LazyItemSize.ITEM_SPAN_5)) { countryGame.invoke(this, currentComposer, 0) }
 
         // Numbers header (kind 0, position L+1) and one card per number (positions L+2 ...).
         val numbersHeader = LazyItemRow(

@@ -252,11 +252,47 @@ public class MainActivityTest {
         assertFalse(texts(root).contains("Reset"));
     }
 
-    /** The flag and country name pairs on the matching board. */
+    @Test
+    public void flagQuizOfTheNextPageTakesTheRightNameOnly() {
+        clickText(root, "Deutsch");
+        idle(1500);
+        scrollTo(root, "A", WordList.latinAlphabets.get("de").length() + 3);
+        idle(1000);
+        Locale german = new Locale("de");
+        String flag = null;
+        List<String> names = new ArrayList<>();
+        for (Pair<Locale, String> entry : WordList.INSTANCE.getCountryEntries()) {
+            String name = entry.getFirst().getDisplayCountry(german);
+            if (!find(root, name).isEmpty()) names.add(name);
+            if (!find(root, entry.getSecond()).isEmpty()) flag = entry.getFirst().getDisplayCountry(german);
+        }
+        assertEquals(4, names.size());
+        assertTrue(names.contains(flag));
+        names.remove(flag);
+
+        clickText(root, names.get(0));
+        idle(1000);
+        assertTrue(texts(root).contains("Attempts: 1"));
+        assertTrue(texts(root).contains(names.get(0)));
+        clickText(root, flag);
+        idle(1000);
+        assertTrue(texts(root).contains("Attempts: 2"));
+        assertFalse(texts(root).contains(flag));
+        clickText(root, "Reset");
+        idle(1000);
+        assertFalse(texts(root).contains("Reset"));
+        assertEquals(1, board(german).size());
+    }
+
+    /** The flag and country name pairs on a board. */
     private List<Pair<String, String>> board() {
+        return board(PAGE_LOCALE);
+    }
+
+    private List<Pair<String, String>> board(Locale pageLocale) {
         List<Pair<String, String>> shown = new ArrayList<>();
         for (Pair<Locale, String> entry : WordList.INSTANCE.getCountryEntries()) {
-            String name = entry.getFirst().getDisplayCountry(PAGE_LOCALE);
+            String name = entry.getFirst().getDisplayCountry(pageLocale);
             if (!find(root, entry.getSecond()).isEmpty() && !find(root, name).isEmpty()) shown.add(new Pair<>(entry.getSecond(), name));
         }
         return shown;
