@@ -15,9 +15,6 @@ fun offsetX(offset: Offset): Float = offset.x
 @JvmName("offsetY")
 fun offsetY(offset: Offset): Float = offset.y
 
-@JvmName("zeroOffset")
-fun zeroOffset(): Offset = Offset.Zero
-
 @JvmName("offsetEquals")
 fun offsetEquals(offset: Offset, other: Offset): Boolean = offset == other
 
@@ -29,9 +26,6 @@ fun velocityY(velocity: Velocity): Float = velocity.y
 
 @JvmName("copyVelocity")
 fun copyVelocity(velocity: Velocity, x: Float, y: Float): Velocity = velocity.copy(x, y)
-
-@JvmName("zeroVelocity")
-fun zeroVelocity(): Velocity = Velocity.Zero
 
 @JvmName("boxVelocity")
 fun boxVelocity(velocity: Velocity): Any = velocity
