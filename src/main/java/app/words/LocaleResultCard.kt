@@ -40,7 +40,7 @@ fun LocaleResultCard(
     val countryPos = numberPos + countRef.element
     val isLetterCard = position in 1..letterCount
     val label = when {
-        isLetterCard -> alphabetRef2.element.getOrNull(position - 1)?.toString() ?: ""
+        isLetterCard -> alphabetRef.element.getOrNull(position - 1)?.toString() ?: ""
         position in numberPos + 1 until countryPos -> (position - numberPos).toString()
         position > countryPos -> entries.getOrNull(position - countryPos - 1)?.second ?: ""
         else -> ""
@@ -58,7 +58,7 @@ fun LocaleResultCard(
     }
     val onClick: () -> Any? = if (label.isEmpty()) {
         CharacterSplitEffect(
-            context, alphabetRef, scope, displayName, charPosition, isTTSLoad, ttsRef, locale, position, countryPos,
+            context, alphabetRef2, scope, displayName, charPosition, isTTSLoad, ttsRef, locale, position, countryPos,
             locales, entries, words, numberPos, countRef, intState,
         )
     } else {
@@ -70,7 +70,7 @@ fun LocaleResultCard(
     val shown = if (label.isEmpty()) displayName else primaryName
     val content = LanguageCardContent(
         position, numberPos, wordsRef, ttsRef, locale, entries, countryPos, page, pageRaw, locales,
-        shown.value.isNotEmpty(), shown, intState, scope, alphabetRef, alphabetMap, languages, countRef,
+        shown.value.isNotEmpty(), shown, intState, scope, alphabetRef2, alphabetMap, languages, countRef,
     )
     Card(onClick = { onClick() }, modifier = Modifier.fillMaxWidth().padding(6.dp)) {
         content.invoke(this, currentComposer, 0)

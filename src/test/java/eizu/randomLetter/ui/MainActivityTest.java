@@ -156,6 +156,16 @@ public class MainActivityTest {
         }
         assertTrue(heard.toString(), heard.containsAll(Arrays.asList("A", "B")));
         assertTrue(Arrays.asList("A", "B").containsAll(heard));
+
+        // the set is the letters card's own: the section rail and the letter cards keep the whole alphabet
+        clickText(root, "123");
+        idle(1500);
+        assertTrue(texts(root).toString(), texts(root).contains("0-1"));
+        clickText(root, "abc");
+        idle(1500);
+        List<String> texts = texts(root);
+        int third = texts.indexOf(ARABIC.substring(2, 3));
+        assertTrue(texts.toString(), third >= 0 && third < texts.indexOf(ARABIC.substring(3, 4)));
     }
 
     @Test
