@@ -3,6 +3,8 @@ package result;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.activity.result.ActivityResultCallback;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -28,7 +30,8 @@ public abstract class ActivityResultRegistry {
     }
 
     /**
-     * Stores the result as pending under the key registered for the request code.
+     * Hands the result to the active callback of a launched request, or else stores it as pending
+     * under the key registered for the request code.
      *
      * @param requestCode the request code of the result
      * @param resultCode the result code
@@ -44,7 +47,12 @@ public abstract class ActivityResultRegistry {
         if (key == null) {
             return false;
         }
-        Object callback = keyToCallback.get(key);
+        ActivityResultCallback callback = (ActivityResultCallback) keyToCallback.get(key);
+        if (callback != null && launchedKeys.contains(key)) {
+            callback.onActivityResult(new ActivityResult(data, resultCode));
+            launchedKeys.remove(key);
+            return true;
+        }
         // Any older pending result for the key is dropped. The new one is put in pendingResults,
         // where it replaces an earlier entry under the same key.
         keyToPendingResult.remove(key);

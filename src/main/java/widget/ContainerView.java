@@ -1,14 +1,15 @@
 package widget;
 
+import android.content.Context;
 import android.view.ViewGroup;
 
 /**
- * Abstract base that passes a null context to the ViewGroup constructor.
+ * Abstract base that passes its context on to the ViewGroup constructor.
  */
 public abstract class ContainerView extends ViewGroup
 {
-    protected ContainerView()
+    protected ContainerView(Context context)
     {
-        super(null);
+        super(context);
     }
 }

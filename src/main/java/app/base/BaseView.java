@@ -1,13 +1,14 @@
 package app.base;
 
+import android.content.Context;
 import android.view.View;
 
 public abstract class BaseView extends View {
 
     /**
-     * Passes null to the superclass constructor; subclasses get no argument through.
+     * Passes the subclass's context on to the superclass constructor.
      */
-    protected BaseView() {
-        super(null);
+    protected BaseView(Context context) {
+        super(context);
     }
 }

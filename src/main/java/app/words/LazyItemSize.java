@@ -96,8 +96,8 @@ public final class LazyItemSize extends Lambda implements Function1 {
             case 8:
             case 9:
             case 10:
-                // Kinds 0 to 10 wrap the span in GridItemSpan. Kind 11, held by ITEM_SPAN_11, takes the
-                // default branch and returns null even though itemSize would give it a value.
+            case 11:
+                // Kinds 0 to 11, one per shared instance, wrap the span in GridItemSpan.
                 return PagesInterop.gridItemSpan(itemSize((LazyGridItemSpanScope) itemSizeScope));
             default:
                 // Other kinds yield no span.
