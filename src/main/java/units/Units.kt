@@ -8,10 +8,10 @@ import androidx.compose.ui.unit.Constraints
  */
 object Units {
     @JvmStatic
-    @JvmName("toPackedSp")
-    fun toPackedSp(size: Int): Constraints = Constraints.fixedWidth(size)
+    @JvmName("fixedWidth")
+    fun fixedWidth(size: Int): Constraints = Constraints.fixedWidth(size)
 
     @JvmStatic
-    @JvmName("toPackedPx")
-    fun toPackedPx(size: Int): Constraints = Constraints.fixedHeight(size)
+    @JvmName("fixedHeight")
+    fun fixedHeight(size: Int): Constraints = Constraints.fixedHeight(size)
 }

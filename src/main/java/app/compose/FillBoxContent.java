@@ -2,13 +2,12 @@ package app.compose;
 
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-
-import h0.SkippableUpdater;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,8 +15,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import n1.ComposeUiNodeOps;
 
 // full-size box holding a single child
 public final class FillBoxContent extends Lambda implements Function2 {
@@ -39,7 +36,7 @@ public final class FillBoxContent extends Lambda implements Function2 {
             // The group keys here must match the ones the composer saw before, or stored state
             // would not line up between compositions.
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = s.BoxKt.rememberBoxMeasurePolicy(t0.Alignments.topStart, false, composerImpl);
+            MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignments.topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -47,7 +44,7 @@ public final class FillBoxContent extends Lambda implements Function2 {
             Function3 skippableContent = LayoutKt.materializerOf(modifier);
             // The composer must have an applier of type Applier; anything else ends in throw null.
             if (!(composerImpl.getApplier() instanceof Applier)) {
-                c7.ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -58,14 +55,14 @@ public final class FillBoxContent extends Lambda implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            h0.NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNodeOps.setMeasurePolicy);
-            h0.NodeUpdater.set(composerImpl, localMap, ComposeUiNodeOps.setCompositionLocals);
+            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNodeOps.setMeasurePolicy);
+            NodeUpdater.set(composerImpl, localMap, ComposeUiNodeOps.setCompositionLocals);
             Function2 setCompositeKeyHash = ComposeUiNodeOps.setCompositeKeyHash;
             // The key hash is written on insert or when it differs from the stored one.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                h7.ComposeHelpers.applyCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+                ComposeHelpers.applyCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            h7.ComposeHelpers.invokeContent(0, skippableContent, SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
+            ComposeHelpers.invokeContent(0, skippableContent, SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
             MainNavigationKt.MainNavigation(composerImpl, 0);
             // Four end calls close the groups opened above, in reverse order; removing one leaves
             // the composer unbalanced.

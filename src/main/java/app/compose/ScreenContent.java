@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -16,8 +17,6 @@ import androidx.navigation.NavBackStackEntry;
 import app.header.HeaderKt;
 import app.words.WordList;
 
-import h0.SkippableUpdater;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -25,8 +24,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import n1.ComposeUiNodeOps;
 
 // column with the header, a spacer and a full-size box below
 public final class ScreenContent extends Lambda implements Function4 {
@@ -55,7 +52,7 @@ public final class ScreenContent extends Lambda implements Function4 {
         // Checked once and reused for the inner box, since both nodes use the same composer.
         boolean validApplier = composerImpl.getApplier() instanceof Applier;
         if (!validApplier) {
-            c7.ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -66,28 +63,28 @@ public final class ScreenContent extends Lambda implements Function4 {
             composerImpl.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNodeOps.setMeasurePolicy;
-        h0.NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+        NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
         Function2 setLocals = ComposeUiNodeOps.setCompositionLocals;
-        h0.NodeUpdater.set(composerImpl, columnLocals, setLocals);
+        NodeUpdater.set(composerImpl, columnLocals, setLocals);
         Function2 setCompositeKeyHash = ComposeUiNodeOps.setCompositeKeyHash;
         // The key hash is only rewritten on insert or when it no longer matches.
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-            h7.ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
+            ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
         }
-        h7.ComposeHelpers.invokeContent(0, columnContent, SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
+        ComposeHelpers.invokeContent(0, columnContent, SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
         HeaderKt.Header(null, composerImpl, 0, 1);
         // Adds a spacer of height 10 between the header and the box.
         SpacerKt.Spacer(UiInterop.height(modifier, 10), composerImpl, 0);
         Modifier fillMaxSize = UiInterop.fillMaxSize;
         composerImpl.startReplaceableGroup(733328855);
         // Second layout node: a full-size box nested inside the column, with its own group keys.
-        MeasurePolicy boxPolicy = s.BoxKt.rememberBoxMeasurePolicy(t0.Alignments.topStart, false, composerImpl);
+        MeasurePolicy boxPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignments.topStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int boxKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
         Function3 boxContent = LayoutKt.materializerOf(fillMaxSize);
         if (!validApplier) {
-            c7.ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -96,12 +93,12 @@ public final class ScreenContent extends Lambda implements Function4 {
         } else {
             composerImpl.useNode();
         }
-        h0.NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
-        h0.NodeUpdater.set(composerImpl, boxLocals, setLocals);
+        NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
+        NodeUpdater.set(composerImpl, boxLocals, setLocals);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-            h7.ComposeHelpers.applyCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
+            ComposeHelpers.applyCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
         }
-        h7.ComposeHelpers.invokeContent(0, boxContent, SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
+        ComposeHelpers.invokeContent(0, boxContent, SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
         // The locale picker is the only child of the box.
         WordList.showLocalePicker(composerImpl, 0);
         // These closing calls end the box groups, then the column groups, in opening order
@@ -109,7 +106,7 @@ public final class ScreenContent extends Lambda implements Function4 {
         composerImpl.endReplaceableGroup();
         composerImpl.endNode();
         composerImpl.endReplaceableGroup();
-        h7.ComposeHelpers.endBoxGroups(composerImpl, false, false, true, false);
+        ComposeHelpers.endBoxGroups(composerImpl, false, false, true, false);
         composerImpl.endReplaceableGroup();
         return Unit.INSTANCE;
     }

@@ -61,7 +61,7 @@ public final class LineLayout {
         if (size < 0) {
             size = 0;
         }
-        return this.isRtl ? Units.toPackedSp(size) : Units.toPackedPx(size);
+        return this.isRtl ? Units.fixedWidth(size) : Units.fixedHeight(size);
     }
 
     public final LazyGridMeasuredLine createTextLine(int lineIndex) {

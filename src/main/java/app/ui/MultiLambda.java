@@ -77,8 +77,6 @@ import kotlinx.coroutines.channels.BufferedChannel;
 import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 import kotlinx.coroutines.internal.UndeliveredElementException;
 
-import m.EffectDisposer;
-
 /**
  * One Function1 covering many unrelated lambdas; kind selects the branch, and first, second and
  * third must have the types that branch casts them to.

@@ -13,7 +13,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyDslKt;
-
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -84,7 +84,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
         composer.endReplaceableGroup();
         // The modifier adds 16 of horizontal padding only; the list receives the words, scope,
         // sheet and scaffold state.
-        LazyDslKt.LazyColumn(PagesInterop.paddingHorizontal(t0.ModifierCompanion.instance, 16), null, null, false, null, null, null, false, new LanguageSheetItems(list, coroutineScope, sheetState, scaffoldState), composer, 6, 254);
+        LazyDslKt.LazyColumn(PagesInterop.paddingHorizontal(Modifier.Companion, 16), null, null, false, null, null, null, false, new LanguageSheetItems(list, coroutineScope, sheetState, scaffoldState), composer, 6, 254);
         composer.endReplaceableGroup();
         return Unit.INSTANCE;
     }

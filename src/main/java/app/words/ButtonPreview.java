@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -13,9 +14,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
+import app.compose.BoxMeasurePolicies;
+import app.compose.ComposeHelpers;
+import app.compose.ComposeUiNodeOps;
+import app.compose.NodeUpdater;
+import app.compose.SkippableUpdater;
 import app.compose.UiInterop;
-
-import h0.SkippableUpdater;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -95,16 +99,16 @@ public final class ButtonPreview extends Lambda implements Function3 {
                     // Group start and the t(...) calls below must stay balanced; every group
                     // opened here is closed at the end.
                     composerImpl.startReplaceableGroup(733328855);
-                    MeasurePolicy policy = s.BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl);
+                    MeasurePolicy policy = BoxMeasurePolicies.rememberBoxMeasurePolicy(alignment, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int hash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Function0 nodeFactory = n1.ComposeUiNodeOps.constructor;
+                    Function0 nodeFactory = ComposeUiNodeOps.constructor;
                     Function3 content = LayoutKt.materializerOf(paddedModifier);
                     // The node can only be inserted into the expected applier type; otherwise this
                     // call fails.
                     if (!(composerImpl.getApplier() instanceof Applier)) {
-                        c7.ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -115,15 +119,15 @@ public final class ButtonPreview extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    h0.NodeUpdater.set(composerImpl, policy, n1.ComposeUiNodeOps.setMeasurePolicy);
-                    h0.NodeUpdater.set(composerImpl, locals, n1.ComposeUiNodeOps.setCompositionLocals);
-                    Function2 hashSetter = n1.ComposeUiNodeOps.setCompositeKeyHash;
+                    NodeUpdater.set(composerImpl, policy, ComposeUiNodeOps.setMeasurePolicy);
+                    NodeUpdater.set(composerImpl, locals, ComposeUiNodeOps.setCompositionLocals);
+                    Function2 hashSetter = ComposeUiNodeOps.setCompositeKeyHash;
                     // The composite hash is written only when inserting or when it differs from
                     // the stored value.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hash))) {
-                        h7.ComposeHelpers.applyCompositeKeyHash(hash, composerImpl, hash, hashSetter);
+                        ComposeHelpers.applyCompositeKeyHash(hash, composerImpl, hash, hashSetter);
                     }
-                    h7.ComposeHelpers.invokeContent(0, content, SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
+                    ComposeHelpers.invokeContent(0, content, SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
                     // The content of the padded box is the locale picker.
                     WordList.showLocalePicker(composerImpl, 0);
                     // Four group ends close the node, replaceable and restart groups opened above.

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -12,7 +13,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import h0.SkippableUpdater;
+import app.compose.Alignments;
+import app.compose.BoxMeasurePolicies;
+import app.compose.ComposeHelpers;
+import app.compose.ComposeUiNodeOps;
+import app.compose.NodeUpdater;
+import app.compose.SkippableUpdater;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -96,10 +102,10 @@ public final class ItemContent extends Lambda implements Function3 {
         Integer integer = 0;
         // The box aligns its children to the top-start corner, and the false passed with it below
         // keeps the measure policy from propagating minimum constraints.
-        Alignment topStart = t0.Alignments.topStart;
+        Alignment topStart = Alignments.topStart;
         // The box uses the bare modifier companion, so it adds no size, padding or other modifier
         // of its own.
-        Modifier modifier = t0.ModifierCompanion.instance;
+        Modifier modifier = Modifier.Companion;
         // The variant comes from the constructor and never changes, so one instance always takes
         // the same branch. Any value above 5, or a negative one, falls into the default branch,
         // which acts like variants 1 and 3.
@@ -125,7 +131,7 @@ public final class ItemContent extends Lambda implements Function3 {
                     // endBoxGroups; adding, removing or reordering a start without matching the
                     // end unbalances the composer's slot table.
                     composerImpl.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy = s.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
+                    MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(topStart, false, composerImpl);
                     // This second group wraps the layout node itself; it is opened after the
                     // measure policy is remembered, so the policy sits outside the node group.
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -134,13 +140,13 @@ public final class ItemContent extends Lambda implements Function3 {
                     // node's children.
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Function0 factory = n1.ComposeUiNodeOps.constructor;
+                    Function0 factory = ComposeUiNodeOps.constructor;
                     Function3 content = LayoutKt.materializerOf(modifier);
                     // The node can only be built when the applier is an Applier; any other
                     // applier ends this pass through invalidApplier, and the throw after it only
                     // satisfies the compiler's flow checks.
                     if (!(composerImpl.getApplier() instanceof Applier)) {
-                        c7.ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -153,14 +159,14 @@ public final class ItemContent extends Lambda implements Function3 {
                     }
                     // The measure policy and composition locals are pushed on every pass;
                     // NodeUpdater.set is the point where an unchanged value can be ignored.
-                    h0.NodeUpdater.set(composerImpl, measurePolicy, n1.ComposeUiNodeOps.setMeasurePolicy);
-                    h0.NodeUpdater.set(composerImpl, localMap, n1.ComposeUiNodeOps.setCompositionLocals);
-                    Function2 setKeyHash = n1.ComposeUiNodeOps.setCompositeKeyHash;
+                    NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNodeOps.setMeasurePolicy);
+                    NodeUpdater.set(composerImpl, localMap, ComposeUiNodeOps.setCompositionLocals);
+                    Function2 setKeyHash = ComposeUiNodeOps.setCompositeKeyHash;
                     // The key hash is written when the node is new or when the remembered value
                     // differs from the current hash, so an unchanged hash on a reused node costs
                     // no update.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        h7.ComposeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        ComposeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     // The modifier content runs after the node is fully set up and before the
                     // inner group opens, which keeps the modifier work ahead of the children.
@@ -176,7 +182,7 @@ public final class ItemContent extends Lambda implements Function3 {
                     // Exactly one endBoxGroups call closes everything opened above; the flag order
                     // must match the opening order, or later groups in this composition fail to
                     // line up.
-                    h7.ComposeHelpers.endBoxGroups(composerImpl, false, true, false, false);
+                    ComposeHelpers.endBoxGroups(composerImpl, false, true, false, false);
                     return;
                 }
             case 1:
@@ -191,14 +197,14 @@ public final class ItemContent extends Lambda implements Function3 {
                     WordList.setSelectedIndex(listState, 3);
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy = s.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
+                    MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(topStart, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Function0 factory = n1.ComposeUiNodeOps.constructor;
+                    Function0 factory = ComposeUiNodeOps.constructor;
                     Function3 content = LayoutKt.materializerOf(modifier);
                     if (!(composerImpl.getApplier() instanceof Applier)) {
-                        c7.ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -207,17 +213,17 @@ public final class ItemContent extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    h0.NodeUpdater.set(composerImpl, measurePolicy, n1.ComposeUiNodeOps.setMeasurePolicy);
-                    h0.NodeUpdater.set(composerImpl, localMap, n1.ComposeUiNodeOps.setCompositionLocals);
-                    Function2 setKeyHash = n1.ComposeUiNodeOps.setCompositeKeyHash;
+                    NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNodeOps.setMeasurePolicy);
+                    NodeUpdater.set(composerImpl, localMap, ComposeUiNodeOps.setCompositionLocals);
+                    Function2 setKeyHash = ComposeUiNodeOps.setCompositeKeyHash;
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        h7.ComposeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        ComposeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     content.invoke(SkippableUpdater.of(composerImpl), composerImpl, integer);
                     composerImpl.startReplaceableGroup(2058660585);
                     WordList.renderLocaleResults(title, entries, start, end, keys, locale, placeholder, context, icon, store, action, footer, options, width, height, style, except, skip, fallback, -3,
                             composerImpl, 0, 0, 0);
-                    h7.ComposeHelpers.endBoxGroups(composerImpl, false, true, false, false);
+                    ComposeHelpers.endBoxGroups(composerImpl, false, true, false, false);
                     return;
                 }
             case 2:
@@ -232,14 +238,14 @@ public final class ItemContent extends Lambda implements Function3 {
                     WordList.setSelectedIndex(listState, 3);
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy = s.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
+                    MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(topStart, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Function0 factory = n1.ComposeUiNodeOps.constructor;
+                    Function0 factory = ComposeUiNodeOps.constructor;
                     Function3 content = LayoutKt.materializerOf(modifier);
                     if (!(composerImpl.getApplier() instanceof Applier)) {
-                        c7.ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -248,17 +254,17 @@ public final class ItemContent extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    h0.NodeUpdater.set(composerImpl, measurePolicy, n1.ComposeUiNodeOps.setMeasurePolicy);
-                    h0.NodeUpdater.set(composerImpl, localMap, n1.ComposeUiNodeOps.setCompositionLocals);
-                    Function2 setKeyHash = n1.ComposeUiNodeOps.setCompositeKeyHash;
+                    NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNodeOps.setMeasurePolicy);
+                    NodeUpdater.set(composerImpl, localMap, ComposeUiNodeOps.setCompositionLocals);
+                    Function2 setKeyHash = ComposeUiNodeOps.setCompositeKeyHash;
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        h7.ComposeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        ComposeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     content.invoke(SkippableUpdater.of(composerImpl), composerImpl, integer);
                     composerImpl.startReplaceableGroup(2058660585);
                     WordList.renderLocaleResults(title, entries, start, end, keys, locale, placeholder, context, icon, store, action, footer, options, width, height, style, except, skip, fallback, -4,
                             composerImpl, 0, 0, 0);
-                    h7.ComposeHelpers.endBoxGroups(composerImpl, false, true, false, false);
+                    ComposeHelpers.endBoxGroups(composerImpl, false, true, false, false);
                     return;
                 }
             case 3:
@@ -273,14 +279,14 @@ public final class ItemContent extends Lambda implements Function3 {
                     WordList.setSelectedIndex(listState, 3);
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy = s.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
+                    MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(topStart, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Function0 factory = n1.ComposeUiNodeOps.constructor;
+                    Function0 factory = ComposeUiNodeOps.constructor;
                     Function3 content = LayoutKt.materializerOf(modifier);
                     if (!(composerImpl.getApplier() instanceof Applier)) {
-                        c7.ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -289,17 +295,17 @@ public final class ItemContent extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    h0.NodeUpdater.set(composerImpl, measurePolicy, n1.ComposeUiNodeOps.setMeasurePolicy);
-                    h0.NodeUpdater.set(composerImpl, localMap, n1.ComposeUiNodeOps.setCompositionLocals);
-                    Function2 setKeyHash = n1.ComposeUiNodeOps.setCompositeKeyHash;
+                    NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNodeOps.setMeasurePolicy);
+                    NodeUpdater.set(composerImpl, localMap, ComposeUiNodeOps.setCompositionLocals);
+                    Function2 setKeyHash = ComposeUiNodeOps.setCompositeKeyHash;
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        h7.ComposeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        ComposeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     content.invoke(SkippableUpdater.of(composerImpl), composerImpl, integer);
                     composerImpl.startReplaceableGroup(2058660585);
                     WordList.renderLocaleResults(title, entries, start, end, keys, locale, placeholder, context, icon, store, action, footer, options, width, height, style, except, skip, fallback, -3,
                             composerImpl, 0, 0, 0);
-                    h7.ComposeHelpers.endBoxGroups(composerImpl, false, true, false, false);
+                    ComposeHelpers.endBoxGroups(composerImpl, false, true, false, false);
                     return;
                 }
             case 4:
@@ -314,14 +320,14 @@ public final class ItemContent extends Lambda implements Function3 {
                     WordList.setSelectedIndex(listState, 3);
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy = s.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
+                    MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(topStart, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Function0 factory = n1.ComposeUiNodeOps.constructor;
+                    Function0 factory = ComposeUiNodeOps.constructor;
                     Function3 content = LayoutKt.materializerOf(modifier);
                     if (!(composerImpl.getApplier() instanceof Applier)) {
-                        c7.ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -330,17 +336,17 @@ public final class ItemContent extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    h0.NodeUpdater.set(composerImpl, measurePolicy, n1.ComposeUiNodeOps.setMeasurePolicy);
-                    h0.NodeUpdater.set(composerImpl, localMap, n1.ComposeUiNodeOps.setCompositionLocals);
-                    Function2 setKeyHash = n1.ComposeUiNodeOps.setCompositeKeyHash;
+                    NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNodeOps.setMeasurePolicy);
+                    NodeUpdater.set(composerImpl, localMap, ComposeUiNodeOps.setCompositionLocals);
+                    Function2 setKeyHash = ComposeUiNodeOps.setCompositeKeyHash;
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        h7.ComposeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        ComposeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     content.invoke(SkippableUpdater.of(composerImpl), composerImpl, integer);
                     composerImpl.startReplaceableGroup(2058660585);
                     WordList.renderLocaleResults(title, entries, start, end, keys, locale, placeholder, context, icon, store, action, footer, options, width, height, style, except, skip, fallback, -4,
                             composerImpl, 0, 0, 0);
-                    h7.ComposeHelpers.endBoxGroups(composerImpl, false, true, false, false);
+                    ComposeHelpers.endBoxGroups(composerImpl, false, true, false, false);
                     return;
                 }
             case 5:
@@ -355,14 +361,14 @@ public final class ItemContent extends Lambda implements Function3 {
                     WordList.setSelectedIndex(listState, 3);
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy = s.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
+                    MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(topStart, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Function0 factory = n1.ComposeUiNodeOps.constructor;
+                    Function0 factory = ComposeUiNodeOps.constructor;
                     Function3 content = LayoutKt.materializerOf(modifier);
                     if (!(composerImpl.getApplier() instanceof Applier)) {
-                        c7.ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -371,18 +377,18 @@ public final class ItemContent extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    h0.NodeUpdater.set(composerImpl, measurePolicy, n1.ComposeUiNodeOps.setMeasurePolicy);
-                    h0.NodeUpdater.set(composerImpl, localMap, n1.ComposeUiNodeOps.setCompositionLocals);
-                    Function2 setKeyHash = n1.ComposeUiNodeOps.setCompositeKeyHash;
+                    NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNodeOps.setMeasurePolicy);
+                    NodeUpdater.set(composerImpl, localMap, ComposeUiNodeOps.setCompositionLocals);
+                    Function2 setKeyHash = ComposeUiNodeOps.setCompositeKeyHash;
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        h7.ComposeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        ComposeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     content.invoke(SkippableUpdater.of(composerImpl), composerImpl, integer);
                     composerImpl.startReplaceableGroup(2058660585);
                     // Variant 5 is the only branch that passes -2.
                     WordList.renderLocaleResults(title, entries, start, end, keys, locale, placeholder, context, icon, store, action, footer, options, width, height, style, except, skip, fallback, -2,
                             composerImpl, 0, 0, 0);
-                    h7.ComposeHelpers.endBoxGroups(composerImpl, false, true, false, false);
+                    ComposeHelpers.endBoxGroups(composerImpl, false, true, false, false);
                     return;
                 }
             default:
@@ -397,14 +403,14 @@ public final class ItemContent extends Lambda implements Function3 {
                     WordList.setSelectedIndex(listState, 3);
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy = s.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
+                    MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(topStart, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Function0 factory = n1.ComposeUiNodeOps.constructor;
+                    Function0 factory = ComposeUiNodeOps.constructor;
                     Function3 content = LayoutKt.materializerOf(modifier);
                     if (!(composerImpl.getApplier() instanceof Applier)) {
-                        c7.ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -413,17 +419,17 @@ public final class ItemContent extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    h0.NodeUpdater.set(composerImpl, measurePolicy, n1.ComposeUiNodeOps.setMeasurePolicy);
-                    h0.NodeUpdater.set(composerImpl, localMap, n1.ComposeUiNodeOps.setCompositionLocals);
-                    Function2 setKeyHash = n1.ComposeUiNodeOps.setCompositeKeyHash;
+                    NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNodeOps.setMeasurePolicy);
+                    NodeUpdater.set(composerImpl, localMap, ComposeUiNodeOps.setCompositionLocals);
+                    Function2 setKeyHash = ComposeUiNodeOps.setCompositeKeyHash;
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        h7.ComposeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        ComposeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     content.invoke(SkippableUpdater.of(composerImpl), composerImpl, integer);
                     composerImpl.startReplaceableGroup(2058660585);
                     WordList.renderLocaleResults(title, entries, start, end, keys, locale, placeholder, context, icon, store, action, footer, options, width, height, style, except, skip, fallback, -3,
                             composerImpl, 0, 0, 0);
-                    h7.ComposeHelpers.endBoxGroups(composerImpl, false, true, false, false);
+                    ComposeHelpers.endBoxGroups(composerImpl, false, true, false, false);
                     return;
                 }
         }

@@ -4,8 +4,6 @@ import android.speech.tts.TextToSpeech;
 
 import androidx.compose.ui.Modifier;
 
-import app.wordgame.MatchingGameKt;
-import app.wordgame.SpellingGameKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -16,8 +14,6 @@ import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
-
-import app.compose.UiInterop;
 
 import java.util.List;
 import java.util.Locale;
@@ -35,10 +31,20 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+
+import app.compose.BoxMeasurePolicies;
+import app.compose.ComposeHelpers;
+import app.compose.ComposeUiNodeOps;
+import app.compose.NodeUpdater;
+import app.compose.SkippableUpdater;
+import app.compose.UiInterop;
+import app.wordgame.MatchingGameKt;
+import app.wordgame.SpellingGameKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -116,7 +122,7 @@ public final class LanguageCardContent extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && (skipComposer = (Composer) composerParam).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifier = t0.ModifierCompanion.instance;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier fillMaxSize = UiInterop.fillMaxSize;
             Alignment boxAlignment = Alignment.Companion.getCenter();
             int selectedCountry = this.selectedCountry;
@@ -128,17 +134,17 @@ public final class LanguageCardContent extends Lambda implements Function3 {
 
             // outer box filling the card
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = s.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer);
+            MeasurePolicy boxPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Function0 nodeFactory = n1.ComposeUiNodeOps.constructor;
+            Function0 nodeFactory = ComposeUiNodeOps.constructor;
             Function3 boxContent = LayoutKt.materializerOf(fillMaxSize);
             // Node creation needs an applier of the expected type; without one the code throws
             // before emitting anything.
             boolean hasApplier = composer.getApplier() instanceof Applier;
             if (!hasApplier) {
-                c7.ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -149,17 +155,17 @@ public final class LanguageCardContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = n1.ComposeUiNodeOps.setMeasurePolicy;
-            h0.NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-            Function2 setLocals = n1.ComposeUiNodeOps.setCompositionLocals;
-            h0.NodeUpdater.set(composer, boxLocals, setLocals);
-            Function2 setKeyHash = n1.ComposeUiNodeOps.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNodeOps.setMeasurePolicy;
+            NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNodeOps.setCompositionLocals;
+            NodeUpdater.set(composer, boxLocals, setLocals);
+            Function2 setKeyHash = ComposeUiNodeOps.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids a redundant update on recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                h7.ComposeHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                ComposeHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            boxContent.invoke(h0.SkippableUpdater.of(composer), composer, 0);
+            boxContent.invoke(SkippableUpdater.of(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
@@ -172,7 +178,7 @@ public final class LanguageCardContent extends Lambda implements Function3 {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Function3 columnContent = LayoutKt.materializerOf(modifier);
             if (!hasApplier) {
-                c7.ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -181,12 +187,12 @@ public final class LanguageCardContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            h0.NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            h0.NodeUpdater.set(composer, columnLocals, setLocals);
+            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                h7.ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            columnContent.invoke(h0.SkippableUpdater.of(composer), composer, 0);
+            columnContent.invoke(SkippableUpdater.of(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             int selectedIndex = this.selectedIndex;
             int pageIndex = this.pageIndex;
@@ -247,7 +253,7 @@ public final class LanguageCardContent extends Lambda implements Function3 {
             }
             // Closes several open groups at once, which is why no separate endReplaceableGroup() follows the
             // label block.
-            h7.ComposeHelpers.endBoxGroups(composer, false, false, true, false);
+            ComposeHelpers.endBoxGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1399535019);
             Alignment footerAlignment = Alignment.Companion.getBottomEnd();
@@ -272,7 +278,7 @@ public final class LanguageCardContent extends Lambda implements Function3 {
                         CardsInterop.transparent, 0L, null, null, UiInterop.trackedLambda(composer, 406056781, new NumberRangeRailContent(scope, onDone, (List) CollectionsKt.listOf(ComposableSingletons.zeroToOneLambda, ComposableSingletons.oneToThreeLambda, ComposableSingletons.oneToFourLambda, ComposableSingletons.oneToSixLambda, ComposableSingletons.oneToTenLambda, ComposableSingletons.hundredLambda))), composer,
                         196656, 28);
             }
-            h7.ComposeHelpers.endBoxGroups(composer, false, false, true, false);
+            ComposeHelpers.endBoxGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
 import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
@@ -28,6 +29,12 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
+import app.compose.Alignments;
+import app.compose.BoxMeasurePolicies;
+import app.compose.ComposeHelpers;
+import app.compose.ComposeUiNodeOps;
+import app.compose.NodeUpdater;
+import app.compose.SkippableUpdater;
 import app.compose.UiInterop;
 
 import java.util.List;
@@ -247,17 +254,17 @@ public final class LanguagePagerContent extends Lambda implements Function4 {
         MutableState mutableState3 = (MutableState) rememberedIndexState;
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(733328855);
-        Modifier modifier = t0.ModifierCompanion.instance;
-        MeasurePolicy measurePolicy = s.BoxKt.rememberBoxMeasurePolicy(t0.Alignments.topStart, false, composer);
+        Modifier modifier = Modifier.Companion;
+        MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignments.topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int i2 = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Function0 nodeFactory = n1.ComposeUiNodeOps.constructor;
+        Function0 nodeFactory = ComposeUiNodeOps.constructor;
         Function3 materializer = LayoutKt.materializerOf(modifier);
         // The layout node can only be emitted when the composer's applier is the expected type;
         // otherwise an error is thrown.
         if (!(composer.getApplier() instanceof Applier)) {
-            c7.ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -266,14 +273,14 @@ public final class LanguagePagerContent extends Lambda implements Function4 {
         } else {
             composer.useNode();
         }
-        h0.NodeUpdater.set(composer, measurePolicy, n1.ComposeUiNodeOps.setMeasurePolicy);
-        h0.NodeUpdater.set(composer, localMap, n1.ComposeUiNodeOps.setCompositionLocals);
-        Function2 setHash = n1.ComposeUiNodeOps.setCompositeKeyHash;
+        NodeUpdater.set(composer, measurePolicy, ComposeUiNodeOps.setMeasurePolicy);
+        NodeUpdater.set(composer, localMap, ComposeUiNodeOps.setCompositionLocals);
+        Function2 setHash = ComposeUiNodeOps.setCompositeKeyHash;
         // The composite key hash is written only when the node is new or the stored hash differs.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-            h7.ComposeHelpers.applyCompositeKeyHash(i2, composer, i2, setHash);
+            ComposeHelpers.applyCompositeKeyHash(i2, composer, i2, setHash);
         }
-        materializer.invoke(h0.SkippableUpdater.of(composer), composer, 0);
+        materializer.invoke(SkippableUpdater.of(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         ComposableLambda itemContent = UiInterop.trackedLambda(composer, -920648625, new ScreenBodyLambda(list4, mutableState3, coroutineScope, gridState, textHolder2, intHolder));
         composer.startReplaceableGroup(-1257476092);
@@ -285,7 +292,7 @@ public final class LanguagePagerContent extends Lambda implements Function4 {
         // The grid receives nearly all the page state; the item content lambda is built once above
         // and shared through it.
         LazyGridDslKt.LazyVerticalGrid(gridCells, fillElement, gridState, padding, false, arrangement, arrangement2, null, false, new WordGridContent(mutableState3, textHolder2, itemContent, list2, intHolder, intHolder2, list4, locale, textHolder4, context, textHolder3, mutableState, ttsState, textHolder, list3, intValue, i, coroutineScope, map, list, mutableState2), composer, 1772592, 400);
-        h7.ComposeHelpers.endBoxGroups(composer, false, false, true, false);
+        ComposeHelpers.endBoxGroups(composer, false, false, true, false);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         return Unit.INSTANCE;

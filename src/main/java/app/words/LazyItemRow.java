@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -11,6 +12,13 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+
+import app.compose.Alignments;
+import app.compose.BoxMeasurePolicies;
+import app.compose.ComposeHelpers;
+import app.compose.ComposeUiNodeOps;
+import app.compose.NodeUpdater;
+import app.compose.SkippableUpdater;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -164,23 +172,23 @@ public final class LazyItemRow extends Lambda implements Function3 {
                 }
                 WordList.setSelectedIndex(this.scope, 1);
                 // Box layout wrapping the item content.
-                Modifier companion = t0.ModifierCompanion.instance;
-                Alignment alignment = t0.Alignments.topStart;
+                Modifier companion = Modifier.Companion;
+                Alignment alignment = Alignments.topStart;
                 Composer composer = (Composer) composerRef;
                 // The keys and group calls below follow the box layout expansion; the closing
                 // calls at the end must balance them in number and order, or the composer's group
                 // structure breaks.
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy measurePolicy = s.BoxKt.rememberBoxMeasurePolicy(alignment, false, composer);
+                MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(alignment, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Function0 constructor = n1.ComposeUiNodeOps.constructor;
+                Function0 constructor = ComposeUiNodeOps.constructor;
                 Function3 content = LayoutKt.materializerOf(companion);
                 // The node must be created through the expected applier type; any other applier
                 // fails here.
                 if (!(composer.getApplier() instanceof Applier)) {
-                    c7.ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -191,15 +199,15 @@ public final class LazyItemRow extends Lambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                h0.NodeUpdater.set(composer, measurePolicy, n1.ComposeUiNodeOps.setMeasurePolicy);
-                h0.NodeUpdater.set(composer, localMap, n1.ComposeUiNodeOps.setCompositionLocals);
-                Function2 setBlock = n1.ComposeUiNodeOps.setCompositeKeyHash;
+                NodeUpdater.set(composer, measurePolicy, ComposeUiNodeOps.setMeasurePolicy);
+                NodeUpdater.set(composer, localMap, ComposeUiNodeOps.setCompositionLocals);
+                Function2 setBlock = ComposeUiNodeOps.setCompositeKeyHash;
                 // The composite key hash is written only on insert or when it differs from the
                 // stored one, which avoids needless updates.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                    h7.ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
+                    ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
                 }
-                content.invoke(h0.SkippableUpdater.of(composer), composer, 0);
+                content.invoke(SkippableUpdater.of(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 // Kind 0 renders from position text length + 1: a 5-character text gives 6.
                 int length = ((String) this.text.element).length() + 1;
@@ -223,18 +231,18 @@ public final class LazyItemRow extends Lambda implements Function3 {
                     }
                 }
                 WordList.setSelectedIndex(this.scope, 2);
-                Modifier companion = t0.ModifierCompanion.instance;
-                Alignment alignment = t0.Alignments.topStart;
+                Modifier companion = Modifier.Companion;
+                Alignment alignment = Alignments.topStart;
                 Composer composer = (Composer) composerRef;
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy measurePolicy = s.BoxKt.rememberBoxMeasurePolicy(alignment, false, composer);
+                MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(alignment, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Function0 constructor = n1.ComposeUiNodeOps.constructor;
+                Function0 constructor = ComposeUiNodeOps.constructor;
                 Function3 content = LayoutKt.materializerOf(companion);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    c7.ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -243,13 +251,13 @@ public final class LazyItemRow extends Lambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                h0.NodeUpdater.set(composer, measurePolicy, n1.ComposeUiNodeOps.setMeasurePolicy);
-                h0.NodeUpdater.set(composer, localMap, n1.ComposeUiNodeOps.setCompositionLocals);
-                Function2 setBlock = n1.ComposeUiNodeOps.setCompositeKeyHash;
+                NodeUpdater.set(composer, measurePolicy, ComposeUiNodeOps.setMeasurePolicy);
+                NodeUpdater.set(composer, localMap, ComposeUiNodeOps.setCompositionLocals);
+                Function2 setBlock = ComposeUiNodeOps.setCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                    h7.ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
+                    ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
                 }
-                content.invoke(h0.SkippableUpdater.of(composer), composer, 0);
+                content.invoke(SkippableUpdater.of(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 // Kind 1 adds offset.element as well, so a 5-character text with offset.element = 4 gives 10.
                 int length = ((String) this.text.element).length() + 1 + this.offset.element;
@@ -271,18 +279,18 @@ public final class LazyItemRow extends Lambda implements Function3 {
                     }
                 }
                 WordList.setSelectedIndex(this.scope, 0);
-                Modifier companion = t0.ModifierCompanion.instance;
-                Alignment alignment = t0.Alignments.topStart;
+                Modifier companion = Modifier.Companion;
+                Alignment alignment = Alignments.topStart;
                 Composer composer = (Composer) composerRef;
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy measurePolicy = s.BoxKt.rememberBoxMeasurePolicy(alignment, false, composer);
+                MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(alignment, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Function0 constructor = n1.ComposeUiNodeOps.constructor;
+                Function0 constructor = ComposeUiNodeOps.constructor;
                 Function3 content = LayoutKt.materializerOf(companion);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    c7.ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -291,13 +299,13 @@ public final class LazyItemRow extends Lambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                h0.NodeUpdater.set(composer, measurePolicy, n1.ComposeUiNodeOps.setMeasurePolicy);
-                h0.NodeUpdater.set(composer, localMap, n1.ComposeUiNodeOps.setCompositionLocals);
-                Function2 setBlock = n1.ComposeUiNodeOps.setCompositeKeyHash;
+                NodeUpdater.set(composer, measurePolicy, ComposeUiNodeOps.setMeasurePolicy);
+                NodeUpdater.set(composer, localMap, ComposeUiNodeOps.setCompositionLocals);
+                Function2 setBlock = ComposeUiNodeOps.setCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                    h7.ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
+                    ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
                 }
-                content.invoke(h0.SkippableUpdater.of(composer), composer, 0);
+                content.invoke(SkippableUpdater.of(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 Ref.ObjectRef title = this.text;
                 // Kind 2 starts at position 0, ahead of any text offset.
@@ -319,18 +327,18 @@ public final class LazyItemRow extends Lambda implements Function3 {
                     }
                 }
                 WordList.setSelectedIndex(this.scope, 3);
-                Modifier companion = t0.ModifierCompanion.instance;
-                Alignment alignment = t0.Alignments.topStart;
+                Modifier companion = Modifier.Companion;
+                Alignment alignment = Alignments.topStart;
                 Composer composer = (Composer) composerRef;
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy measurePolicy = s.BoxKt.rememberBoxMeasurePolicy(alignment, false, composer);
+                MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(alignment, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Function0 constructor = n1.ComposeUiNodeOps.constructor;
+                Function0 constructor = ComposeUiNodeOps.constructor;
                 Function3 content = LayoutKt.materializerOf(companion);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    c7.ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -339,13 +347,13 @@ public final class LazyItemRow extends Lambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                h0.NodeUpdater.set(composer, measurePolicy, n1.ComposeUiNodeOps.setMeasurePolicy);
-                h0.NodeUpdater.set(composer, localMap, n1.ComposeUiNodeOps.setCompositionLocals);
-                Function2 setBlock = n1.ComposeUiNodeOps.setCompositeKeyHash;
+                NodeUpdater.set(composer, measurePolicy, ComposeUiNodeOps.setMeasurePolicy);
+                NodeUpdater.set(composer, localMap, ComposeUiNodeOps.setCompositionLocals);
+                Function2 setBlock = ComposeUiNodeOps.setCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                    h7.ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
+                    ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
                 }
-                content.invoke(h0.SkippableUpdater.of(composer), composer, 0);
+                content.invoke(SkippableUpdater.of(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 // The default kind passes -1, a position no item index produces.
                 WordList.renderLocaleResults(this.text, this.items, this.offset, this.secondOffset, this.ranges, this.locale, this.titleSpan, this.context, this.countSpan, this.dataScope, this.parser, this.footerSpan, this.extras, this.startIndex, this.endIndex, this.listener, this.attributes, this.pending, this.modifier, -1, composer, 0, 0, 0);

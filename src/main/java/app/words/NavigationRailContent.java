@@ -1,7 +1,5 @@
 package app.words;
 
-import app.rail.AlphabetModeSwitchLambda;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.material3.NavigationRailKt;
@@ -9,8 +7,6 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-
-import app.compose.UiInterop;
 
 import java.util.List;
 import java.util.Locale;
@@ -23,6 +19,9 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+
+import app.compose.UiInterop;
+import app.rail.AlphabetModeSwitchLambda;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -122,14 +121,14 @@ public final class NavigationRailContent extends Lambda implements Function3 {
                     composer2.startReplaceableGroup(1863556754);
                     String text = (String) ((Pair) ((List) selected.element).get(position)).getSecond();
                     composer2.startReplaceableGroup(-653788535);
-                    UiInterop.text(text, t0.ModifierCompanion.instance, 0L, TextUnitKt.getSp(88), null, null, null, 0L, null, null, TextUnitKt.getSp(88), 0, false, 0, 0, null, null, composer2, 3120, 6, 130036);
+                    UiInterop.text(text, Modifier.Companion, 0L, TextUnitKt.getSp(88), null, null, null, 0L, null, null, TextUnitKt.getSp(88), 0, false, 0, 0, null, null, composer2, 3120, 6, 130036);
                     composer2.endReplaceableGroup();
                 } else {
                     composer2 = (Composer) composerParam2;
                     composer2.startReplaceableGroup(1863556866);
                     String displayCountry = ((Locale) ((Pair) ((List) ((ObjectRef) countryNames).element).get(position)).getFirst()).getDisplayCountry((Locale) currentPage);
                     Intrinsics.checkNotNullExpressionValue(displayCountry, "getDisplayCountry(...)");
-                    UiInterop.text(displayCountry, PagesInterop.paddingAll(t0.ModifierCompanion.instance, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131068);
+                    UiInterop.text(displayCountry, PagesInterop.paddingAll(Modifier.Companion, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131068);
                 }
                 composer2.endReplaceableGroup();
                 break;

@@ -10,6 +10,7 @@ import androidx.compose.material3.SheetState;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -18,6 +19,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
+import app.compose.ComposeHelpers;
+import app.compose.ComposeUiNodeOps;
+import app.compose.NodeUpdater;
+import app.compose.SkippableUpdater;
 import app.compose.UiInterop;
 
 import java.util.List;
@@ -115,12 +120,12 @@ this.kind=n;
                 composerLocal2.startReplaceableGroup(-1323940314);
                 int parent2 = composerLocal2.getCompoundKeyHash();
                 CompositionLocalMap state4 = composerLocal2.getCurrentCompositionLocalMap();
-                Function0 nodeApplier = n1.ComposeUiNodeOps.constructor;
+                Function0 nodeApplier = ComposeUiNodeOps.constructor;
                 Function3 modifierMapped =
                         LayoutKt.materializerOf(modifierClickable);
                 // The node applier must be the UI applier; any other applier aborts here.
                 if (!(composerLocal2.getApplier() instanceof Applier)) {
-                    c7.ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerLocal2.startReusableNode();
@@ -129,16 +134,16 @@ this.kind=n;
                 } else {
                     composerLocal2.useNode();
                 }
-                h0.NodeUpdater.set(composerLocal2, rowPolicy, n1.ComposeUiNodeOps.setMeasurePolicy);
-                h0.NodeUpdater.set(composerLocal2, state4, n1.ComposeUiNodeOps.setCompositionLocals);
-                Function2 keyHashSetter = n1.ComposeUiNodeOps.setCompositeKeyHash;
+                NodeUpdater.set(composerLocal2, rowPolicy, ComposeUiNodeOps.setMeasurePolicy);
+                NodeUpdater.set(composerLocal2, state4, ComposeUiNodeOps.setCompositionLocals);
+                Function2 keyHashSetter = ComposeUiNodeOps.setCompositeKeyHash;
                 if (composerLocal2.getInserting() || !Intrinsics.areEqual(composerLocal2.rememberedValue(), parent2)) {
-                    h7.ComposeHelpers.applyCompositeKeyHash(parent2, composerLocal2, parent2, keyHashSetter);
+                    ComposeHelpers.applyCompositeKeyHash(parent2, composerLocal2, parent2, keyHashSetter);
                 }
-                h7.ComposeHelpers.invokeContent(
+                ComposeHelpers.invokeContent(
                         0,
                         modifierMapped,
-                        h0.SkippableUpdater.of(composerLocal2),
+                        SkippableUpdater.of(composerLocal2),
                         composerLocal2,
                          2058660585);
                         // The first part of the pair is used as the visible title.
@@ -165,7 +170,7 @@ this.kind=n;
                         0,
                         0,
                         131070);
-                h7.ComposeHelpers.endBoxGroups(composerLocal2, false, true, false, false);
+                ComposeHelpers.endBoxGroups(composerLocal2, false, true, false, false);
                 return;
         }
 
@@ -197,7 +202,7 @@ this.kind=n;
                 IntrinsicKt.width(
                         PagesInterop.paddingAll(
                                 PagesInterop.clickable(
-                                         t0.ModifierCompanion.instance,
+                                         Modifier.Companion,
                                         new SpeakWordAction(
                                                  (Ref.BooleanRef) this.store,
                                                 (Ref.ObjectRef) this.navigator,
@@ -245,6 +250,5 @@ this.kind=n;
         renderItem(lazyItemScope, index, composer, filters);
         return Unit.INSTANCE;
     }
-
 
     }

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -27,9 +28,16 @@ import kotlin.ranges.RangesKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
+import app.compose.Alignments;
+import app.compose.BoxMeasurePolicies;
+import app.compose.ComposeHelpers;
+import app.compose.ComposeUiNodeOps;
+import app.compose.NodeUpdater;
+import app.compose.SkippableUpdater;
+import app.compose.UiInterop;
+
 import java.util.List;
 
-import app.compose.UiInterop;
 import scroll.Pagers;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -112,17 +120,17 @@ public final class PageScreenLambda extends Lambda implements Function3 {
             SpanishViewModel viewModel = (SpanishViewModel) model;
             Modifier fillModifier = UiInterop.fillMaxSize;
             composerLocal2.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = s.BoxKt.rememberBoxMeasurePolicy(t0.Alignments.topStart, false, composerLocal2);
+            MeasurePolicy boxPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignments.topStart, false, composerLocal2);
             composerLocal2.startReplaceableGroup(-1323940314);
             int parent3 = composerLocal2.getCompoundKeyHash();
             CompositionLocalMap state5 = composerLocal2.getCurrentCompositionLocalMap();
-            Function0 nodeApplier2 = n1.ComposeUiNodeOps.constructor;
+            Function0 nodeApplier2 = ComposeUiNodeOps.constructor;
             Function3 modifierMapped2 = LayoutKt.materializerOf(fillModifier);
             // The node applier must be the UI applier; any other applier aborts here before a
             // layout node is emitted.
             boolean isValid = composerLocal2.getApplier() instanceof Applier;
             if (!isValid) {
-                c7.ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerLocal2.startReusableNode();
@@ -133,15 +141,15 @@ public final class PageScreenLambda extends Lambda implements Function3 {
             } else {
                 composerLocal2.useNode();
             }
-            h0.NodeUpdater.set(composerLocal2, boxPolicy, n1.ComposeUiNodeOps.setMeasurePolicy);
-            h0.NodeUpdater.set(composerLocal2, state5, n1.ComposeUiNodeOps.setCompositionLocals);
-            Function2 keyHashSetter = n1.ComposeUiNodeOps.setCompositeKeyHash;
+            NodeUpdater.set(composerLocal2, boxPolicy, ComposeUiNodeOps.setMeasurePolicy);
+            NodeUpdater.set(composerLocal2, state5, ComposeUiNodeOps.setCompositionLocals);
+            Function2 keyHashSetter = ComposeUiNodeOps.setCompositeKeyHash;
             // The composite key hash is written only on insert or when it changed, which avoids a
             // redundant update on every recomposition.
             if (composerLocal2.getInserting() || !Intrinsics.areEqual(composerLocal2.rememberedValue(), parent3)) {
-                h7.ComposeHelpers.applyCompositeKeyHash(parent3, composerLocal2, parent3, keyHashSetter);
+                ComposeHelpers.applyCompositeKeyHash(parent3, composerLocal2, parent3, keyHashSetter);
             }
-            modifierMapped2.invoke(h0.SkippableUpdater.of(composerLocal2), composerLocal2, 0);
+            modifierMapped2.invoke(SkippableUpdater.of(composerLocal2), composerLocal2, 0);
             composerLocal2.startReplaceableGroup(2058660585);
             composerLocal2.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerLocal2, 0);
@@ -151,7 +159,7 @@ public final class PageScreenLambda extends Lambda implements Function3 {
             Function3 modifierMapped3 = LayoutKt.materializerOf(fillModifier);
             // Same applier check as for the box, repeated because the column emits its own node.
             if (!isValid) {
-                c7.ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerLocal2.startReusableNode();
@@ -160,12 +168,12 @@ public final class PageScreenLambda extends Lambda implements Function3 {
             } else {
                 composerLocal2.useNode();
             }
-            h0.NodeUpdater.set(composerLocal2, columnPolicy, n1.ComposeUiNodeOps.setMeasurePolicy);
-            h0.NodeUpdater.set(composerLocal2, state6, n1.ComposeUiNodeOps.setCompositionLocals);
+            NodeUpdater.set(composerLocal2, columnPolicy, ComposeUiNodeOps.setMeasurePolicy);
+            NodeUpdater.set(composerLocal2, state6, ComposeUiNodeOps.setCompositionLocals);
             if (composerLocal2.getInserting() || !Intrinsics.areEqual(composerLocal2.rememberedValue(), parent4)) {
-                h7.ComposeHelpers.applyCompositeKeyHash(parent4, composerLocal2, parent4, keyHashSetter);
+                ComposeHelpers.applyCompositeKeyHash(parent4, composerLocal2, parent4, keyHashSetter);
             }
-            modifierMapped3.invoke(h0.SkippableUpdater.of(composerLocal2), composerLocal2, 0);
+            modifierMapped3.invoke(SkippableUpdater.of(composerLocal2), composerLocal2, 0);
             composerLocal2.startReplaceableGroup(2058660585);
             PagerState tabState = pagerState;
             // The tab row highlights the pager's current page, so tab selection follows swipes
@@ -217,8 +225,8 @@ public final class PageScreenLambda extends Lambda implements Function3 {
                     4092);
             // The two calls close the column and then the box, in the reverse order they were
             // opened.
-            h7.ComposeHelpers.endBoxGroups(composerLocal2, false, true, false, false);
-            h7.ComposeHelpers.endBoxGroups(composerLocal2, false, true, false, false);
+            ComposeHelpers.endBoxGroups(composerLocal2, false, true, false, false);
+            ComposeHelpers.endBoxGroups(composerLocal2, false, true, false, false);
             composerLocal2.endReplaceableGroup();
         }
         return Unit.INSTANCE;

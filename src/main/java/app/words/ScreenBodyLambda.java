@@ -9,9 +9,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import java.util.List;
-
+import app.compose.Alignments;
 import app.compose.UiInterop;
+
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -62,7 +63,7 @@ public final class ScreenBodyLambda extends Lambda implements Function2 {
             Composer composerLocal =
                     (Composer) composer;
             composerLocal.startReplaceableGroup(-1473863997);
-            Alignment alignment = t0.Alignments.topStart;
+            Alignment alignment = Alignments.topStart;
             // Padding of 20 at start and 30 at top; mask 12 keeps end and bottom at their
             // defaults.
             CardsInterop.NavigationRail(

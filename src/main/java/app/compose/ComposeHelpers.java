@@ -1,7 +1,6 @@
-package h7;
+package app.compose;
 
 import androidx.compose.runtime.Composer;
-
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 

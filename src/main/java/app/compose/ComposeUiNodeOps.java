@@ -1,4 +1,4 @@
-package n1;
+package app.compose;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -1,4 +1,4 @@
-package h0
+package app.compose
 
 import androidx.compose.runtime.Composer
 

@@ -1,4 +1,4 @@
-package m;
+package app.ui;
 
 import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
 import androidx.compose.runtime.DisposableEffectResult;

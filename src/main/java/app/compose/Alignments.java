@@ -1,4 +1,4 @@
-package t0;
+package app.compose;
 
 import androidx.compose.ui.Alignment;
 
