@@ -36,126 +36,126 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Single-item counterpart of LazyItemsBlock: each kind wraps renderLocaleResults in a box layout,
- * then draws effect inside that box.
+ * then draws railOverlay inside that box.
  */
 public final class LazyItemRow extends Lambda implements Function3 {
     // Selects which of the four item bodies this instance runs.
     public final int kind;
     public final Context context;
-    public final Ref.ObjectRef countSpan;
-    public final MutableState dataScope;
-    public final Function2 effect;
-    public final Ref.ObjectRef footerSpan;
-    public final Ref.ObjectRef text;
-    public final Ref.ObjectRef titleSpan;
-    public final List items;
-    public final Map attributes;
-    public final Ref.IntRef offset;
-    public final Ref.IntRef secondOffset;
-    public final int startIndex;
-    public final int endIndex;
-    public final List pending;
-    public final List ranges;
-    public final List extras;
-    public final MutableState modifier;
+    public final Ref.ObjectRef shuffledAlphabet;
+    public final MutableState shuffleIndex;
+    public final Function2 railOverlay;
+    public final Ref.ObjectRef ttsRef;
+    public final Ref.ObjectRef alphabet;
+    public final Ref.ObjectRef wordsRef;
+    public final List countryEntries;
+    public final Map alphabets;
+    public final Ref.IntRef numberCount;
+    public final Ref.IntRef secondCount;
+    public final int page;
+    public final int deviceLanguagePage;
+    public final List languages;
+    public final List words;
+    public final List countryLocales;
+    public final MutableState flagState;
     public final Locale locale;
-    public final CoroutineScope listener;
-    public final Ref.BooleanRef parser;
-    public final MutableState scope;
+    public final CoroutineScope coroutineScope;
+    public final Ref.BooleanRef ttsLoaded;
+    public final MutableState railIndex;
 
     /**
      * General constructor taking kind explicitly; the two overloads below fix kind by parameter
      * order instead.
      */
-    public LazyItemRow(MutableState scope, Function2 effect, Ref.ObjectRef text, List items, Ref.IntRef offset, Ref.IntRef secondOffset, List ranges, Locale locale, Ref.ObjectRef titleSpan, Context context, Ref.ObjectRef countSpan, MutableState dataScope, Ref.BooleanRef parser, Ref.ObjectRef footerSpan, List extras, int startIndex, int endIndex, CoroutineScope listener, Map attributes, List pending, MutableState modifier, int kind) {
+    public LazyItemRow(MutableState railIndex, Function2 railOverlay, Ref.ObjectRef alphabet, List countryEntries, Ref.IntRef numberCount, Ref.IntRef secondCount, List words, Locale locale, Ref.ObjectRef wordsRef, Context context, Ref.ObjectRef shuffledAlphabet, MutableState shuffleIndex, Ref.BooleanRef ttsLoaded, Ref.ObjectRef ttsRef, List countryLocales, int page, int deviceLanguagePage, CoroutineScope coroutineScope, Map alphabets, List languages, MutableState flagState, int kind) {
         // The 3 passed up matches the three arguments invoke takes: item scope, composer and change
         // flags.
         super(3);
         this.kind = kind;
-        this.scope = scope;
-        this.effect = effect;
-        this.text = text;
-        this.items = items;
-        this.offset = offset;
-        this.secondOffset = secondOffset;
-        this.ranges = ranges;
+        this.railIndex = railIndex;
+        this.railOverlay = railOverlay;
+        this.alphabet = alphabet;
+        this.countryEntries = countryEntries;
+        this.numberCount = numberCount;
+        this.secondCount = secondCount;
+        this.words = words;
         this.locale = locale;
-        this.titleSpan = titleSpan;
+        this.wordsRef = wordsRef;
         this.context = context;
-        this.countSpan = countSpan;
-        this.dataScope = dataScope;
-        this.parser = parser;
-        this.footerSpan = footerSpan;
-        this.extras = extras;
-        this.startIndex = startIndex;
-        this.endIndex = endIndex;
-        this.listener = listener;
-        this.attributes = attributes;
-        this.pending = pending;
-        this.modifier = modifier;
+        this.shuffledAlphabet = shuffledAlphabet;
+        this.shuffleIndex = shuffleIndex;
+        this.ttsLoaded = ttsLoaded;
+        this.ttsRef = ttsRef;
+        this.countryLocales = countryLocales;
+        this.page = page;
+        this.deviceLanguagePage = deviceLanguagePage;
+        this.coroutineScope = coroutineScope;
+        this.alphabets = alphabets;
+        this.languages = languages;
+        this.flagState = flagState;
     }
 
     /**
-     * Parameter order scope, text, effect selects kind 0.
+     * Parameter order railIndex, alphabet, railOverlay selects kind 0.
      */
-    public LazyItemRow(MutableState scope, Ref.ObjectRef text, Function2 effect, List items, Ref.IntRef offset, Ref.IntRef secondOffset, List ranges, Locale locale, Ref.ObjectRef titleSpan, Context context, Ref.ObjectRef countSpan, MutableState dataScope, Ref.BooleanRef parser, Ref.ObjectRef footerSpan, List extras, int startIndex, int endIndex, CoroutineScope listener, Map attributes, List pending, MutableState modifier) {
+    public LazyItemRow(MutableState railIndex, Ref.ObjectRef alphabet, Function2 railOverlay, List countryEntries, Ref.IntRef numberCount, Ref.IntRef secondCount, List words, Locale locale, Ref.ObjectRef wordsRef, Context context, Ref.ObjectRef shuffledAlphabet, MutableState shuffleIndex, Ref.BooleanRef ttsLoaded, Ref.ObjectRef ttsRef, List countryLocales, int page, int deviceLanguagePage, CoroutineScope coroutineScope, Map alphabets, List languages, MutableState flagState) {
         super(3);
         this.kind = 0;
-        this.scope = scope;
-        this.text = text;
-        this.effect = effect;
-        this.items = items;
-        this.offset = offset;
-        this.secondOffset = secondOffset;
-        this.ranges = ranges;
+        this.railIndex = railIndex;
+        this.alphabet = alphabet;
+        this.railOverlay = railOverlay;
+        this.countryEntries = countryEntries;
+        this.numberCount = numberCount;
+        this.secondCount = secondCount;
+        this.words = words;
         this.locale = locale;
-        this.titleSpan = titleSpan;
+        this.wordsRef = wordsRef;
         this.context = context;
-        this.countSpan = countSpan;
-        this.dataScope = dataScope;
-        this.parser = parser;
-        this.footerSpan = footerSpan;
-        this.extras = extras;
-        this.startIndex = startIndex;
-        this.endIndex = endIndex;
-        this.listener = listener;
-        this.attributes = attributes;
-        this.pending = pending;
-        this.modifier = modifier;
+        this.shuffledAlphabet = shuffledAlphabet;
+        this.shuffleIndex = shuffleIndex;
+        this.ttsLoaded = ttsLoaded;
+        this.ttsRef = ttsRef;
+        this.countryLocales = countryLocales;
+        this.page = page;
+        this.deviceLanguagePage = deviceLanguagePage;
+        this.coroutineScope = coroutineScope;
+        this.alphabets = alphabets;
+        this.languages = languages;
+        this.flagState = flagState;
     }
 
     /**
-     * Parameter order scope, text, offset, effect selects kind 1.
+     * Parameter order railIndex, alphabet, numberCount, railOverlay selects kind 1.
      */
-    public LazyItemRow(MutableState scope, Ref.ObjectRef text, Ref.IntRef offset, Function2 effect, List items, Ref.IntRef secondOffset, List ranges, Locale locale, Ref.ObjectRef titleSpan, Context context, Ref.ObjectRef countSpan, MutableState dataScope, Ref.BooleanRef parser, Ref.ObjectRef footerSpan, List extras, int startIndex, int endIndex, CoroutineScope listener, Map attributes, List pending, MutableState modifier) {
+    public LazyItemRow(MutableState railIndex, Ref.ObjectRef alphabet, Ref.IntRef numberCount, Function2 railOverlay, List countryEntries, Ref.IntRef secondCount, List words, Locale locale, Ref.ObjectRef wordsRef, Context context, Ref.ObjectRef shuffledAlphabet, MutableState shuffleIndex, Ref.BooleanRef ttsLoaded, Ref.ObjectRef ttsRef, List countryLocales, int page, int deviceLanguagePage, CoroutineScope coroutineScope, Map alphabets, List languages, MutableState flagState) {
         super(3);
         this.kind = 1;
-        this.scope = scope;
-        this.text = text;
-        this.offset = offset;
-        this.effect = effect;
-        this.items = items;
-        this.secondOffset = secondOffset;
-        this.ranges = ranges;
+        this.railIndex = railIndex;
+        this.alphabet = alphabet;
+        this.numberCount = numberCount;
+        this.railOverlay = railOverlay;
+        this.countryEntries = countryEntries;
+        this.secondCount = secondCount;
+        this.words = words;
         this.locale = locale;
-        this.titleSpan = titleSpan;
+        this.wordsRef = wordsRef;
         this.context = context;
-        this.countSpan = countSpan;
-        this.dataScope = dataScope;
-        this.parser = parser;
-        this.footerSpan = footerSpan;
-        this.extras = extras;
-        this.startIndex = startIndex;
-        this.endIndex = endIndex;
-        this.listener = listener;
-        this.attributes = attributes;
-        this.pending = pending;
-        this.modifier = modifier;
+        this.shuffledAlphabet = shuffledAlphabet;
+        this.shuffleIndex = shuffleIndex;
+        this.ttsLoaded = ttsLoaded;
+        this.ttsRef = ttsRef;
+        this.countryLocales = countryLocales;
+        this.page = page;
+        this.deviceLanguagePage = deviceLanguagePage;
+        this.coroutineScope = coroutineScope;
+        this.alphabets = alphabets;
+        this.languages = languages;
+        this.flagState = flagState;
     }
 
     /**
      * Emits one lazy item for the body chosen by kind. Each kind records a different selected
-     * index in scope and passes a different start position to renderLocaleResults.
+     * index in railIndex and passes a different start position to renderLocaleResults.
      */
     public final void emitItem(LazyGridItemScope lazyItemScope, Composer composerRef, int changed) {
         switch (this.kind) {
@@ -170,7 +170,7 @@ public final class LazyItemRow extends Lambda implements Function3 {
                         return;
                     }
                 }
-                WordList.setSelectedIndex(this.scope, 1);
+                WordList.setSelectedIndex(this.railIndex, 1);
                 // Box layout wrapping the item content.
                 Modifier companion = Modifier.Companion;
                 Alignment alignment = Alignments.topStart;
@@ -209,11 +209,11 @@ public final class LazyItemRow extends Lambda implements Function3 {
                 }
                 content.invoke(SkippableUpdater.of(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                // Kind 0 renders from position text length + 1: a 5-character text gives 6.
-                int length = ((String) this.text.element).length() + 1;
-                WordList.renderLocaleResults(this.text, this.items, this.offset, this.secondOffset, this.ranges, this.locale, this.titleSpan, this.context, this.countSpan, this.dataScope, this.parser, this.footerSpan, this.extras, this.startIndex, this.endIndex, this.listener, this.attributes, this.pending, this.modifier, length, composer, 0, 0, 0);
-                // effect draws after the results, inside the same box, so it layers above them.
-                this.effect.invoke(composer, 0);
+                // Kind 0 renders from position alphabet length + 1: a 5-character alphabet gives 6.
+                int position = ((String) this.alphabet.element).length() + 1;
+                WordList.renderLocaleResults(this.alphabet, this.countryEntries, this.numberCount, this.secondCount, this.words, this.locale, this.wordsRef, this.context, this.shuffledAlphabet, this.shuffleIndex, this.ttsLoaded, this.ttsRef, this.countryLocales, this.page, this.deviceLanguagePage, this.coroutineScope, this.alphabets, this.languages, this.flagState, position, composer, 0, 0, 0);
+                // railOverlay draws after the results, inside the same box, so it layers above them.
+                this.railOverlay.invoke(composer, 0);
                 // Closes, in reverse, the groups opened above; keep the four calls in this order.
                 composer.endReplaceableGroup();
                 composer.endNode();
@@ -230,7 +230,7 @@ public final class LazyItemRow extends Lambda implements Function3 {
                         return;
                     }
                 }
-                WordList.setSelectedIndex(this.scope, 2);
+                WordList.setSelectedIndex(this.railIndex, 2);
                 Modifier companion = Modifier.Companion;
                 Alignment alignment = Alignments.topStart;
                 Composer composer = (Composer) composerRef;
@@ -259,10 +259,10 @@ public final class LazyItemRow extends Lambda implements Function3 {
                 }
                 content.invoke(SkippableUpdater.of(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                // Kind 1 adds offset.element as well, so a 5-character text with offset.element = 4 gives 10.
-                int length = ((String) this.text.element).length() + 1 + this.offset.element;
-                WordList.renderLocaleResults(this.text, this.items, this.offset, this.secondOffset, this.ranges, this.locale, this.titleSpan, this.context, this.countSpan, this.dataScope, this.parser, this.footerSpan, this.extras, this.startIndex, this.endIndex, this.listener, this.attributes, this.pending, this.modifier, length, composer, 0, 0, 0);
-                this.effect.invoke(composer, 0);
+                // Kind 1 adds numberCount.element as well, so a 5-character alphabet with numberCount.element = 4 gives 10.
+                int position = ((String) this.alphabet.element).length() + 1 + this.numberCount.element;
+                WordList.renderLocaleResults(this.alphabet, this.countryEntries, this.numberCount, this.secondCount, this.words, this.locale, this.wordsRef, this.context, this.shuffledAlphabet, this.shuffleIndex, this.ttsLoaded, this.ttsRef, this.countryLocales, this.page, this.deviceLanguagePage, this.coroutineScope, this.alphabets, this.languages, this.flagState, position, composer, 0, 0, 0);
+                this.railOverlay.invoke(composer, 0);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();
@@ -278,7 +278,7 @@ public final class LazyItemRow extends Lambda implements Function3 {
                         return;
                     }
                 }
-                WordList.setSelectedIndex(this.scope, 0);
+                WordList.setSelectedIndex(this.railIndex, 0);
                 Modifier companion = Modifier.Companion;
                 Alignment alignment = Alignments.topStart;
                 Composer composer = (Composer) composerRef;
@@ -307,10 +307,9 @@ public final class LazyItemRow extends Lambda implements Function3 {
                 }
                 content.invoke(SkippableUpdater.of(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                Ref.ObjectRef title = this.text;
                 // Kind 2 starts at position 0, ahead of any text offset.
-                WordList.renderLocaleResults(title, this.items, this.offset, this.secondOffset, this.ranges, this.locale, this.titleSpan, this.context, this.countSpan, this.dataScope, this.parser, this.footerSpan, this.extras, this.startIndex, this.endIndex, this.listener, this.attributes, this.pending, this.modifier, 0, composer, 0, 0, 0);
-                this.effect.invoke(composer, 0);
+                WordList.renderLocaleResults(this.alphabet, this.countryEntries, this.numberCount, this.secondCount, this.words, this.locale, this.wordsRef, this.context, this.shuffledAlphabet, this.shuffleIndex, this.ttsLoaded, this.ttsRef, this.countryLocales, this.page, this.deviceLanguagePage, this.coroutineScope, this.alphabets, this.languages, this.flagState, 0, composer, 0, 0, 0);
+                this.railOverlay.invoke(composer, 0);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();
@@ -326,7 +325,7 @@ public final class LazyItemRow extends Lambda implements Function3 {
                         return;
                     }
                 }
-                WordList.setSelectedIndex(this.scope, 3);
+                WordList.setSelectedIndex(this.railIndex, 3);
                 Modifier companion = Modifier.Companion;
                 Alignment alignment = Alignments.topStart;
                 Composer composer = (Composer) composerRef;
@@ -356,8 +355,8 @@ public final class LazyItemRow extends Lambda implements Function3 {
                 content.invoke(SkippableUpdater.of(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 // The default kind passes -1, a position no item index produces.
-                WordList.renderLocaleResults(this.text, this.items, this.offset, this.secondOffset, this.ranges, this.locale, this.titleSpan, this.context, this.countSpan, this.dataScope, this.parser, this.footerSpan, this.extras, this.startIndex, this.endIndex, this.listener, this.attributes, this.pending, this.modifier, -1, composer, 0, 0, 0);
-                this.effect.invoke(composer, 0);
+                WordList.renderLocaleResults(this.alphabet, this.countryEntries, this.numberCount, this.secondCount, this.words, this.locale, this.wordsRef, this.context, this.shuffledAlphabet, this.shuffleIndex, this.ttsLoaded, this.ttsRef, this.countryLocales, this.page, this.deviceLanguagePage, this.coroutineScope, this.alphabets, this.languages, this.flagState, -1, composer, 0, 0, 0);
+                this.railOverlay.invoke(composer, 0);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();

@@ -27,110 +27,110 @@ public final class LazyItemsBlock extends Lambda implements Function4 {
     // Selects which of the three item bodies this instance runs.
     public final int kind;
     public final Context context;
-    public final Ref.ObjectRef countSpan;
-    public final MutableState dataScope;
-    public final Ref.ObjectRef footerSpan;
-    public final Ref.ObjectRef text;
-    public final Ref.ObjectRef titleSpan;
-    public final List items;
-    public final Map attributes;
-    public final Ref.IntRef first;
-    public final Ref.IntRef second;
-    public final int startIndex;
-    public final int endIndex;
-    public final List pending;
-    public final List ranges;
-    public final List extras;
-    public final MutableState modifier;
+    public final Ref.ObjectRef shuffledAlphabet;
+    public final MutableState shuffleIndex;
+    public final Ref.ObjectRef ttsRef;
+    public final Ref.ObjectRef alphabet;
+    public final Ref.ObjectRef wordsRef;
+    public final List countryEntries;
+    public final Map alphabets;
+    public final Ref.IntRef numberCount;
+    public final Ref.IntRef secondCount;
+    public final int page;
+    public final int deviceLanguagePage;
+    public final List languages;
+    public final List words;
+    public final List countryLocales;
+    public final MutableState flagState;
     public final Locale locale;
-    public final CoroutineScope listener;
-    public final Ref.BooleanRef parser;
-    public final MutableState scope;
+    public final CoroutineScope coroutineScope;
+    public final Ref.BooleanRef ttsLoaded;
+    public final MutableState railIndex;
 
-    public LazyItemsBlock(MutableState scope, Ref.ObjectRef text, List items, Ref.IntRef first, Ref.IntRef second, List ranges, Locale locale, Ref.ObjectRef titleSpan, Context context, Ref.ObjectRef countSpan, MutableState dataScope, Ref.BooleanRef parser, Ref.ObjectRef footerSpan, List extras, int startIndex, int endIndex, CoroutineScope listener, Map attributes, List pending, MutableState modifier) {
+    public LazyItemsBlock(MutableState railIndex, Ref.ObjectRef alphabet, List countryEntries, Ref.IntRef numberCount, Ref.IntRef secondCount, List words, Locale locale, Ref.ObjectRef wordsRef, Context context, Ref.ObjectRef shuffledAlphabet, MutableState shuffleIndex, Ref.BooleanRef ttsLoaded, Ref.ObjectRef ttsRef, List countryLocales, int page, int deviceLanguagePage, CoroutineScope coroutineScope, Map alphabets, List languages, MutableState flagState) {
         // The 4 passed up matches the four arguments invoke takes: item scope, index, composer and
         // change flags.
         super(4);
         this.kind = 0;
-        this.scope = scope;
-        this.text = text;
-        this.items = items;
-        this.first = first;
-        this.second = second;
-        this.ranges = ranges;
+        this.railIndex = railIndex;
+        this.alphabet = alphabet;
+        this.countryEntries = countryEntries;
+        this.numberCount = numberCount;
+        this.secondCount = secondCount;
+        this.words = words;
         this.locale = locale;
-        this.titleSpan = titleSpan;
+        this.wordsRef = wordsRef;
         this.context = context;
-        this.countSpan = countSpan;
-        this.dataScope = dataScope;
-        this.parser = parser;
-        this.footerSpan = footerSpan;
-        this.extras = extras;
-        this.startIndex = startIndex;
-        this.endIndex = endIndex;
-        this.listener = listener;
-        this.attributes = attributes;
-        this.pending = pending;
-        this.modifier = modifier;
+        this.shuffledAlphabet = shuffledAlphabet;
+        this.shuffleIndex = shuffleIndex;
+        this.ttsLoaded = ttsLoaded;
+        this.ttsRef = ttsRef;
+        this.countryLocales = countryLocales;
+        this.page = page;
+        this.deviceLanguagePage = deviceLanguagePage;
+        this.coroutineScope = coroutineScope;
+        this.alphabets = alphabets;
+        this.languages = languages;
+        this.flagState = flagState;
     }
 
     /**
-     * Same field set as the first constructor but with text and scope swapped in the parameter
+     * Same field set as the first constructor but with alphabet and railIndex swapped in the parameter
      * list; that order alone selects kind 1, so callers must not reorder arguments between
      * overloads.
      */
-    public LazyItemsBlock(Ref.ObjectRef text, MutableState scope, List items, Ref.IntRef first, Ref.IntRef second, List ranges, Locale locale, Ref.ObjectRef titleSpan, Context context, Ref.ObjectRef countSpan, MutableState dataScope, Ref.BooleanRef parser, Ref.ObjectRef footerSpan, List extras, int startIndex, int endIndex, CoroutineScope listener, Map attributes, List pending, MutableState modifier) {
+    public LazyItemsBlock(Ref.ObjectRef alphabet, MutableState railIndex, List countryEntries, Ref.IntRef numberCount, Ref.IntRef secondCount, List words, Locale locale, Ref.ObjectRef wordsRef, Context context, Ref.ObjectRef shuffledAlphabet, MutableState shuffleIndex, Ref.BooleanRef ttsLoaded, Ref.ObjectRef ttsRef, List countryLocales, int page, int deviceLanguagePage, CoroutineScope coroutineScope, Map alphabets, List languages, MutableState flagState) {
         super(4);
         this.kind = 1;
-        this.text = text;
-        this.scope = scope;
-        this.items = items;
-        this.first = first;
-        this.second = second;
-        this.ranges = ranges;
+        this.alphabet = alphabet;
+        this.railIndex = railIndex;
+        this.countryEntries = countryEntries;
+        this.numberCount = numberCount;
+        this.secondCount = secondCount;
+        this.words = words;
         this.locale = locale;
-        this.titleSpan = titleSpan;
+        this.wordsRef = wordsRef;
         this.context = context;
-        this.countSpan = countSpan;
-        this.dataScope = dataScope;
-        this.parser = parser;
-        this.footerSpan = footerSpan;
-        this.extras = extras;
-        this.startIndex = startIndex;
-        this.endIndex = endIndex;
-        this.listener = listener;
-        this.attributes = attributes;
-        this.pending = pending;
-        this.modifier = modifier;
+        this.shuffledAlphabet = shuffledAlphabet;
+        this.shuffleIndex = shuffleIndex;
+        this.ttsLoaded = ttsLoaded;
+        this.ttsRef = ttsRef;
+        this.countryLocales = countryLocales;
+        this.page = page;
+        this.deviceLanguagePage = deviceLanguagePage;
+        this.coroutineScope = coroutineScope;
+        this.alphabets = alphabets;
+        this.languages = languages;
+        this.flagState = flagState;
     }
 
     /**
-     * Parameter order text, first, scope selects kind 2; the three overloads differ only in the
+     * Parameter order alphabet, numberCount, railIndex selects kind 2; the three overloads differ only in the
      * position of these leading arguments.
      */
-    public LazyItemsBlock(Ref.ObjectRef text, Ref.IntRef first, MutableState scope, List items, Ref.IntRef second, List ranges, Locale locale, Ref.ObjectRef titleSpan, Context context, Ref.ObjectRef countSpan, MutableState dataScope, Ref.BooleanRef parser, Ref.ObjectRef footerSpan, List extras, int startIndex, int endIndex, CoroutineScope listener, Map attributes, List pending, MutableState modifier) {
+    public LazyItemsBlock(Ref.ObjectRef alphabet, Ref.IntRef numberCount, MutableState railIndex, List countryEntries, Ref.IntRef secondCount, List words, Locale locale, Ref.ObjectRef wordsRef, Context context, Ref.ObjectRef shuffledAlphabet, MutableState shuffleIndex, Ref.BooleanRef ttsLoaded, Ref.ObjectRef ttsRef, List countryLocales, int page, int deviceLanguagePage, CoroutineScope coroutineScope, Map alphabets, List languages, MutableState flagState) {
         super(4);
         this.kind = 2;
-        this.text = text;
-        this.first = first;
-        this.scope = scope;
-        this.items = items;
-        this.second = second;
-        this.ranges = ranges;
+        this.alphabet = alphabet;
+        this.numberCount = numberCount;
+        this.railIndex = railIndex;
+        this.countryEntries = countryEntries;
+        this.secondCount = secondCount;
+        this.words = words;
         this.locale = locale;
-        this.titleSpan = titleSpan;
+        this.wordsRef = wordsRef;
         this.context = context;
-        this.countSpan = countSpan;
-        this.dataScope = dataScope;
-        this.parser = parser;
-        this.footerSpan = footerSpan;
-        this.extras = extras;
-        this.startIndex = startIndex;
-        this.endIndex = endIndex;
-        this.listener = listener;
-        this.attributes = attributes;
-        this.pending = pending;
-        this.modifier = modifier;
+        this.shuffledAlphabet = shuffledAlphabet;
+        this.shuffleIndex = shuffleIndex;
+        this.ttsLoaded = ttsLoaded;
+        this.ttsRef = ttsRef;
+        this.countryLocales = countryLocales;
+        this.page = page;
+        this.deviceLanguagePage = deviceLanguagePage;
+        this.coroutineScope = coroutineScope;
+        this.alphabets = alphabets;
+        this.languages = languages;
+        this.flagState = flagState;
     }
 
     /**
@@ -151,12 +151,12 @@ public final class LazyItemsBlock extends Lambda implements Function4 {
                         return;
                     }
                 }
-                // Records 3 in scope before rendering; each kind writes its own value, so keep
+                // Records 3 in railIndex before rendering; each kind writes its own value, so keep
                 // these distinct if kinds are added.
-                WordList.setSelectedIndex(this.scope, 3);
+                WordList.setSelectedIndex(this.railIndex, 3);
                 // Kind 0 starts its items just after position 0: index 0 becomes 1.
-                int nextIndex = index + 1;
-                WordList.renderLocaleResults(this.text, this.items, this.first, this.second, this.ranges, this.locale, this.titleSpan, this.context, this.countSpan, this.dataScope, this.parser, this.footerSpan, this.extras, this.startIndex, this.endIndex, this.listener, this.attributes, this.pending, this.modifier, nextIndex, composerRef, 0, 0, 0);
+                int letterPosition = index + 1;
+                WordList.renderLocaleResults(this.alphabet, this.countryEntries, this.numberCount, this.secondCount, this.words, this.locale, this.wordsRef, this.context, this.shuffledAlphabet, this.shuffleIndex, this.ttsLoaded, this.ttsRef, this.countryLocales, this.page, this.deviceLanguagePage, this.coroutineScope, this.alphabets, this.languages, this.flagState, letterPosition, composerRef, 0, 0, 0);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
@@ -167,11 +167,11 @@ public final class LazyItemsBlock extends Lambda implements Function4 {
                         return;
                     }
                 }
-                WordList.setSelectedIndex(this.scope, 1);
-                // Kind 1 places its items after the text plus two leading rows; for a 5-character
-                // text and index 0 this gives 7.
-                int length = ((String) this.text.element).length() + 2 + index;
-                WordList.renderLocaleResults(this.text, this.items, this.first, this.second, this.ranges, this.locale, this.titleSpan, this.context, this.countSpan, this.dataScope, this.parser, this.footerSpan, this.extras, this.startIndex, this.endIndex, this.listener, this.attributes, this.pending, this.modifier, length, composerRef, 0, 0, 0);
+                WordList.setSelectedIndex(this.railIndex, 1);
+                // Kind 1 places its items after the alphabet plus two leading rows; for a 5-character
+                // alphabet and index 0 this gives 7.
+                int numberPosition = ((String) this.alphabet.element).length() + 2 + index;
+                WordList.renderLocaleResults(this.alphabet, this.countryEntries, this.numberCount, this.secondCount, this.words, this.locale, this.wordsRef, this.context, this.shuffledAlphabet, this.shuffleIndex, this.ttsLoaded, this.ttsRef, this.countryLocales, this.page, this.deviceLanguagePage, this.coroutineScope, this.alphabets, this.languages, this.flagState, numberPosition, composerRef, 0, 0, 0);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
@@ -182,11 +182,11 @@ public final class LazyItemsBlock extends Lambda implements Function4 {
                         return;
                     }
                 }
-                WordList.setSelectedIndex(this.scope, 2);
-                // Kind 2 also skips the count held in first, so with a 5-character text, first.element =
-                // 3 and index 0 the position is 10. text.element must hold a String or the cast throws.
-                int totalLength = ((String) this.text.element).length() + 2 + this.first.element + index;
-                WordList.renderLocaleResults(this.text, this.items, this.first, this.second, this.ranges, this.locale, this.titleSpan, this.context, this.countSpan, this.dataScope, this.parser, this.footerSpan, this.extras, this.startIndex, this.endIndex, this.listener, this.attributes, this.pending, this.modifier, totalLength, composerRef, 0, 0, 0);
+                WordList.setSelectedIndex(this.railIndex, 2);
+                // Kind 2 also skips the count held in numberCount, so with a 5-character alphabet, numberCount.element =
+                // 3 and index 0 the position is 10. alphabet.element must hold a String or the cast throws.
+                int countryPosition = ((String) this.alphabet.element).length() + 2 + this.numberCount.element + index;
+                WordList.renderLocaleResults(this.alphabet, this.countryEntries, this.numberCount, this.secondCount, this.words, this.locale, this.wordsRef, this.context, this.shuffledAlphabet, this.shuffleIndex, this.ttsLoaded, this.ttsRef, this.countryLocales, this.page, this.deviceLanguagePage, this.coroutineScope, this.alphabets, this.languages, this.flagState, countryPosition, composerRef, 0, 0, 0);
                 return;
         }
     }

@@ -55,33 +55,33 @@ public final class PageItemsLambda extends Lambda implements Function4 {
        public final Object store;
        public final List items;
         public PageItemsLambda(
-    List groups,
-            Object state,
-            Object navigator2,
-            Object currentLanguage,int n)  {
+    List items,
+            Object store,
+            Object navigator,
+            Object locale,int kind)  {
 super(4);
-this.kind=n;
-        this.items = groups;
-        this.store = state;
-      this.navigator = navigator2;
-       this.locale =currentLanguage;
+this.kind=kind;
+        this.items = items;
+        this.store = store;
+      this.navigator = navigator;
+       this.locale =locale;
     }
-    public final void renderItem(LazyItemScope lazyItemScope, int index, Composer composer, int filters) {
+    public final void renderItem(LazyItemScope lazyItemScope, int index, Composer composer, int changed) {
         switch (this.kind) {
         case 0: {
            Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
-        int filtersInt;
+        int dirty;
         // When the caller has not already recorded whether the index changed, it is compared here:
         // 16 means unchanged, 32 changed.
-        if ((filters & 0x70) == 0) {
+        if ((changed & 0x70) == 0) {
 
-            filtersInt = filters | (!((Composer) composer).changed(index) ? 16 : 32);
+            dirty = changed | (!((Composer) composer).changed(index) ? 16 : 32);
         } else {
-            filtersInt = filters;
+            dirty = changed;
         }
 
         // Unchanged input and a skipping composer: keep the previous row
-        if ((filtersInt & 0x2d1) == 144) {
+        if ((dirty & 0x2d1) == 144) {
             Composer composerLocal = (Composer) composer;
             if (composerLocal.getSkipping()) {
                 composerLocal.skipToGroupEnd();
@@ -93,7 +93,7 @@ this.kind=n;
                 Pair group = (Pair) this.items.get(index);
                Modifier fillModifier =
                         UiInterop.fillMaxSize;
-                final CoroutineScope scope2 = (CoroutineScope)this.store;
+                final CoroutineScope scope = (CoroutineScope)this.store;
                         PagerState pagerState = (PagerState)this.navigator;
                         // Only a 16 bottom padding is set; the mask 7 leaves the other three sides
                         // at their defaults.
@@ -109,7 +109,7 @@ this.kind=n;
                 Modifier modifierClickable =
                             PagesInterop.clickable(
                             modifier,
-                            new PageItemLaunchLambda(scope2, pagerState,index,(SheetState) this.locale));
+                            new PageItemLaunchLambda(scope, pagerState,index,(SheetState) this.locale));
                 Composer composerLocal2 = (Composer) composer;
                 composerLocal2.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy =
@@ -118,10 +118,10 @@ this.kind=n;
                         Alignment.Companion.getTop(),
                         composerLocal2, 0);
                 composerLocal2.startReplaceableGroup(-1323940314);
-                int parent2 = composerLocal2.getCompoundKeyHash();
-                CompositionLocalMap state4 = composerLocal2.getCurrentCompositionLocalMap();
-                Function0 nodeApplier = ComposeUiNodeOps.constructor;
-                Function3 modifierMapped =
+                int compositeKeyHash = composerLocal2.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerLocal2.getCurrentCompositionLocalMap();
+                Function0 nodeFactory = ComposeUiNodeOps.constructor;
+                Function3 content =
                         LayoutKt.materializerOf(modifierClickable);
                 // The node applier must be the UI applier; any other applier aborts here.
                 if (!(composerLocal2.getApplier() instanceof Applier)) {
@@ -130,19 +130,19 @@ this.kind=n;
                 }
                 composerLocal2.startReusableNode();
                 if (composerLocal2.getInserting()) {
-                    composerLocal2.createNode(nodeApplier);
+                    composerLocal2.createNode(nodeFactory);
                 } else {
                     composerLocal2.useNode();
                 }
                 NodeUpdater.set(composerLocal2, rowPolicy, ComposeUiNodeOps.setMeasurePolicy);
-                NodeUpdater.set(composerLocal2, state4, ComposeUiNodeOps.setCompositionLocals);
+                NodeUpdater.set(composerLocal2, localMap, ComposeUiNodeOps.setCompositionLocals);
                 Function2 keyHashSetter = ComposeUiNodeOps.setCompositeKeyHash;
-                if (composerLocal2.getInserting() || !Intrinsics.areEqual(composerLocal2.rememberedValue(), parent2)) {
-                    ComposeHelpers.applyCompositeKeyHash(parent2, composerLocal2, parent2, keyHashSetter);
+                if (composerLocal2.getInserting() || !Intrinsics.areEqual(composerLocal2.rememberedValue(), compositeKeyHash)) {
+                    ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composerLocal2, compositeKeyHash, keyHashSetter);
                 }
                 ComposeHelpers.invokeContent(
                         0,
-                        modifierMapped,
+                        content,
                         SkippableUpdater.of(composerLocal2),
                         composerLocal2,
                          2058660585);
@@ -175,19 +175,19 @@ this.kind=n;
         }
 
         default: {
-        int filtersInt2;
+        int dirty;
         // The scope bit is filled in only if the caller left it open: 4 means changed, 2
         // unchanged.
-        if ((filters & 0xe) == 0) {
-             filtersInt2 = filters | (((Composer) composer).changed(lazyItemScope) ? 4 : 2);
+        if ((changed & 0xe) == 0) {
+             dirty = changed | (((Composer) composer).changed(lazyItemScope) ? 4 : 2);
         } else {
-             filtersInt2 = filters;
+             dirty = changed;
         }
-        if ((filters & 0x70) == 0) {
-            filtersInt2 |= ((Composer) composer).changed(index) ? 32 : 16;
+        if ((changed & 0x70) == 0) {
+            dirty |= ((Composer) composer).changed(index) ? 32 : 16;
         }
         // 146 means both scope and index are unchanged, so a skipping composer keeps the old row.
-        if ((filtersInt2 & 0x2db) == 146) {
+        if ((dirty & 0x2db) == 146) {
           Composer composerLocal3 = (Composer) composer;
             if (composerLocal3.getSkipping()) {
                 composerLocal3.skipToGroupEnd();
@@ -198,7 +198,7 @@ this.kind=n;
                 (String) this.items.get(index);
          // Clicks go to a handler built from the store, navigator, locale and chosen language, and
          // the clickable area is then padded by 8.
-         Modifier column =
+         Modifier itemModifier =
                 IntrinsicKt.width(
                         PagesInterop.paddingAll(
                                 PagesInterop.clickable(
@@ -209,13 +209,11 @@ this.kind=n;
                                                  (Locale) this.locale,
                                                 language)),
                                8), IntrinsicSize.Max);
-        Modifier modifier2 = column;
-        String strText2 = language;
 
         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
         UiInterop.text(
-                strText2,
-             modifier2,
+                language,
+             itemModifier,
              0L,
                 0L,
              null,
@@ -232,7 +230,7 @@ this.kind=n;
             null,
               ((Typography) ((Composer) composer).consume(typographyLocal)).getTitleLarge(),
                 composer,
-                (filtersInt2 & 0xe) >> 3 & 0xe,
+                (dirty & 0xe) >> 3 & 0xe,
                 0,
                 65532);
         return;
@@ -242,12 +240,12 @@ this.kind=n;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3,      Object obj4) {
-        final LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        final int index = ((Number) obj2).intValue();
-        final Composer composer = (Composer) obj3;
-        final int filters = ((Number) obj4).intValue();
-        renderItem(lazyItemScope, index, composer, filters);
+    public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg,      Object changedArg) {
+        final LazyItemScope lazyItemScope = (LazyItemScope) itemScopeArg;
+        final int index = ((Number) indexArg).intValue();
+        final Composer composer = (Composer) composerArg;
+        final int changed = ((Number) changedArg).intValue();
+        renderItem(lazyItemScope, index, composer, changed);
         return Unit.INSTANCE;
     }
 

@@ -53,54 +53,54 @@ public final class PageScreenLambda extends Lambda implements Function3 {
   public final PagerState pagerState;
   public final List items;
   public final CoroutineScope scope;
-  public final List filters;
-  public final List options;
-  public final Ref.BooleanRef state;
-  public final Ref.ObjectRef screenText;
-  public final List news;
-  public final int index;
+  public final List languages;
+  public final List countryEntries;
+  public final Ref.BooleanRef ttsLoaded;
+  public final Ref.ObjectRef ttsRef;
+  public final List countryLocales;
+  public final int deviceLanguagePage;
 
     public PageScreenLambda(
     PagerState pagerState,
     List items,
     CoroutineScope coroutineScope,
-    List filters,
-    List options,
-    Ref.BooleanRef state,
-    Ref.ObjectRef screenText,
-    List news,
-    int index) {
+    List languages,
+    List countryEntries,
+    Ref.BooleanRef ttsLoaded,
+    Ref.ObjectRef ttsRef,
+    List countryLocales,
+    int deviceLanguagePage) {
     super(3);
         this.pagerState = pagerState;
        this.items = items;
        this.scope = coroutineScope;
-       this.filters = filters;
-       this.options = options;
-       this.state = state;
-       this.screenText = screenText;
-       this.news = news;
-       this.index = index;
+       this.languages = languages;
+       this.countryEntries = countryEntries;
+       this.ttsLoaded = ttsLoaded;
+       this.ttsRef = ttsRef;
+       this.countryLocales = countryLocales;
+       this.deviceLanguagePage = deviceLanguagePage;
     }
 
     @Override
-    public final Object invoke(Object screenState, Object row, Object safeBottom) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         // The three arguments arrive untyped; their order is scope, composer, then the
         // changed-flags bitmask, so the casts must keep that order.
-        PaddingValues pagerScope = (PaddingValues) screenState;
-        Composer composer = (Composer) row;
-        int controlColumn = ((Number) safeBottom).intValue();
-        Intrinsics.checkNotNullParameter(pagerScope, "it");
+        PaddingValues padding = (PaddingValues) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(padding, "it");
         Composer composerLocal;
         // Unchanged input and a skipping composer: keep the previous content
-        if ((controlColumn & 0x51) == 16 && (composerLocal = (Composer) composer).getSkipping()) {
+        if ((changed & 0x51) == 16 && (composerLocal = (Composer) composer).getSkipping()) {
             composerLocal.skipToGroupEnd();
         } else {
-            List screenItems = this.filters;
-            List audioItems = this.options;
-            Ref.BooleanRef ttsState = this.state;
-            Ref.ObjectRef screenText = this.screenText;
-            List catalog = this.news;
-            int safeBottomLocal = this.index;
+            List languages = this.languages;
+            List countryEntries = this.countryEntries;
+            Ref.BooleanRef ttsLoaded = this.ttsLoaded;
+            Ref.ObjectRef ttsRef = this.ttsRef;
+            List countryLocales = this.countryLocales;
+            int deviceLanguagePage = this.deviceLanguagePage;
             Composer composerLocal2 = (Composer) composer;
             composerLocal2.startReplaceableGroup(-1210385594);
             composerLocal2.startReplaceableGroup(1729797275);
@@ -122,10 +122,10 @@ public final class PageScreenLambda extends Lambda implements Function3 {
             composerLocal2.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignments.topStart, false, composerLocal2);
             composerLocal2.startReplaceableGroup(-1323940314);
-            int parent3 = composerLocal2.getCompoundKeyHash();
-            CompositionLocalMap state5 = composerLocal2.getCurrentCompositionLocalMap();
-            Function0 nodeApplier2 = ComposeUiNodeOps.constructor;
-            Function3 modifierMapped2 = LayoutKt.materializerOf(fillModifier);
+            int boxKeyHash = composerLocal2.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composerLocal2.getCurrentCompositionLocalMap();
+            Function0 nodeFactory = ComposeUiNodeOps.constructor;
+            Function3 boxContent = LayoutKt.materializerOf(fillModifier);
             // The node applier must be the UI applier; any other applier aborts here before a
             // layout node is emitted.
             boolean isValid = composerLocal2.getApplier() instanceof Applier;
@@ -137,26 +137,26 @@ public final class PageScreenLambda extends Lambda implements Function3 {
             // While inserting, a new layout node is created; on recomposition the existing node is
             // reused instead.
             if (composerLocal2.getInserting()) {
-                composerLocal2.createNode(nodeApplier2);
+                composerLocal2.createNode(nodeFactory);
             } else {
                 composerLocal2.useNode();
             }
             NodeUpdater.set(composerLocal2, boxPolicy, ComposeUiNodeOps.setMeasurePolicy);
-            NodeUpdater.set(composerLocal2, state5, ComposeUiNodeOps.setCompositionLocals);
+            NodeUpdater.set(composerLocal2, boxLocals, ComposeUiNodeOps.setCompositionLocals);
             Function2 keyHashSetter = ComposeUiNodeOps.setCompositeKeyHash;
             // The composite key hash is written only on insert or when it changed, which avoids a
             // redundant update on every recomposition.
-            if (composerLocal2.getInserting() || !Intrinsics.areEqual(composerLocal2.rememberedValue(), parent3)) {
-                ComposeHelpers.applyCompositeKeyHash(parent3, composerLocal2, parent3, keyHashSetter);
+            if (composerLocal2.getInserting() || !Intrinsics.areEqual(composerLocal2.rememberedValue(), boxKeyHash)) {
+                ComposeHelpers.applyCompositeKeyHash(boxKeyHash, composerLocal2, boxKeyHash, keyHashSetter);
             }
-            modifierMapped2.invoke(SkippableUpdater.of(composerLocal2), composerLocal2, 0);
+            boxContent.invoke(SkippableUpdater.of(composerLocal2), composerLocal2, 0);
             composerLocal2.startReplaceableGroup(2058660585);
             composerLocal2.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerLocal2, 0);
             composerLocal2.startReplaceableGroup(-1323940314);
-            int parent4 = composerLocal2.getCompoundKeyHash();
-            CompositionLocalMap state6 = composerLocal2.getCurrentCompositionLocalMap();
-            Function3 modifierMapped3 = LayoutKt.materializerOf(fillModifier);
+            int columnKeyHash = composerLocal2.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerLocal2.getCurrentCompositionLocalMap();
+            Function3 columnContent = LayoutKt.materializerOf(fillModifier);
             // Same applier check as for the box, repeated because the column emits its own node.
             if (!isValid) {
                 ComposablesKt.invalidApplier();
@@ -164,16 +164,16 @@ public final class PageScreenLambda extends Lambda implements Function3 {
             }
             composerLocal2.startReusableNode();
             if (composerLocal2.getInserting()) {
-                composerLocal2.createNode(nodeApplier2);
+                composerLocal2.createNode(nodeFactory);
             } else {
                 composerLocal2.useNode();
             }
             NodeUpdater.set(composerLocal2, columnPolicy, ComposeUiNodeOps.setMeasurePolicy);
-            NodeUpdater.set(composerLocal2, state6, ComposeUiNodeOps.setCompositionLocals);
-            if (composerLocal2.getInserting() || !Intrinsics.areEqual(composerLocal2.rememberedValue(), parent4)) {
-                ComposeHelpers.applyCompositeKeyHash(parent4, composerLocal2, parent4, keyHashSetter);
+            NodeUpdater.set(composerLocal2, columnLocals, ComposeUiNodeOps.setCompositionLocals);
+            if (composerLocal2.getInserting() || !Intrinsics.areEqual(composerLocal2.rememberedValue(), columnKeyHash)) {
+                ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composerLocal2, columnKeyHash, keyHashSetter);
             }
-            modifierMapped3.invoke(SkippableUpdater.of(composerLocal2), composerLocal2, 0);
+            columnContent.invoke(SkippableUpdater.of(composerLocal2), composerLocal2, 0);
             composerLocal2.startReplaceableGroup(2058660585);
             PagerState tabState = pagerState;
             // The tab row highlights the pager's current page, so tab selection follows swipes
@@ -218,7 +218,7 @@ public final class PageScreenLambda extends Lambda implements Function3 {
                     false,
                     null,
                     null,
-                    UiInterop.trackedLambda(composerLocal2, -744390105, new LanguagePagerContent(screenItems, audioItems, ttsState, screenText, catalog, safeBottomLocal)),
+                    UiInterop.trackedLambda(composerLocal2, -744390105, new LanguagePagerContent(languages, countryEntries, ttsLoaded, ttsRef, countryLocales, deviceLanguagePage)),
                     composerLocal2,
                     0,
                     384,
