@@ -12,16 +12,16 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that sets the held label to "AB" and does nothing else.
  */
 public final class AbLabelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ObjectRef labelState;
+    public final ObjectRef textRef;
 
-    public AbLabelCoroutine(ObjectRef labelState, Continuation completion) {
+    public AbLabelCoroutine(ObjectRef textRef, Continuation completion) {
         super(2, completion);
-        this.labelState = labelState;
+        this.textRef = textRef;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new AbLabelCoroutine(this.labelState, completion);
+        return new AbLabelCoroutine(this.textRef, completion);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class AbLabelCoroutine extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed result holds a failure before the label is set.
         ResultKt.throwOnFailure(result);
-        this.labelState.element = "AB";
+        this.textRef.element = "AB";
         return Unit.INSTANCE;
     }
 }

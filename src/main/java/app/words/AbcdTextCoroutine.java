@@ -36,8 +36,8 @@ public final class AbcdTextCoroutine extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        String str = "ABCD";
-        $textRef.element = str;
+        String text = "ABCD";
+        $textRef.element = text;
         return Unit.INSTANCE;
     }
 }

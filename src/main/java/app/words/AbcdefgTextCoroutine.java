@@ -36,8 +36,8 @@ public final class AbcdefgTextCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        String str = "ABCDEFG";
-        $textRef.element = str;
+        String text = "ABCDEFG";
+        $textRef.element = text;
         return Unit.INSTANCE;
     }
 }

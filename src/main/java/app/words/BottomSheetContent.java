@@ -25,39 +25,39 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Content of the bottom sheet: a padded list of the given words whose items can act on the sheet
- * and scaffold state.
+ * Content of the bottom sheet: a padded list of the given languages whose items can act on the pager
+ * and sheet state.
  */
 public final class BottomSheetContent extends Lambda implements Function3 {
-    public final SheetState $scaffoldState;
-    public final PagerState $sheetState;
-    public final List $words;
+    public final SheetState $sheetState;
+    public final PagerState $pagerState;
+    public final List $languages;
 
-    public BottomSheetContent(List list, PagerState scrollState, SheetState scaffoldState) {
+    public BottomSheetContent(List languages, PagerState pagerState, SheetState sheetState) {
         super(3);
-        this.$words = list;
-        this.$sheetState = scrollState;
-        this.$scaffoldState = scaffoldState;
+        this.$languages = languages;
+        this.$pagerState = pagerState;
+        this.$sheetState = sheetState;
     }
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         ColumnScope columnScope = (ColumnScope) receiver;
         Composer composerParam = (Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$BottomSheetScaffold");
         // Mask 81 covers the change bits of the two parameters; a result of 16 means nothing
         // changed, so the body is skipped when the composer allows it.
-        if ((intValue & 81) == 16) {
+        if ((changed & 81) == 16) {
             Composer skippingComposer = (Composer) composerParam;
             if (skippingComposer.getSkipping()) {
                 skippingComposer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
-        List list = $words;
-        PagerState sheetState = $sheetState;
-        SheetState scaffoldState = $scaffoldState;
+        List languages = $languages;
+        PagerState pagerState = $pagerState;
+        SheetState sheetState = $sheetState;
         Composer composer = (Composer) composerParam;
         composer.startReplaceableGroup(1994649218);
         composer.startReplaceableGroup(1729797275);
@@ -82,9 +82,9 @@ public final class BottomSheetContent extends Lambda implements Function3 {
         composer.endReplaceableGroup();
         CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
         composer.endReplaceableGroup();
-        // The modifier adds 16 of horizontal padding only; the list receives the words, scope,
-        // sheet and scaffold state.
-        LazyDslKt.LazyColumn(PagesInterop.paddingHorizontal(Modifier.Companion, 16), null, null, false, null, null, null, false, new LanguageSheetItems(list, coroutineScope, sheetState, scaffoldState), composer, 6, 254);
+        // The modifier adds 16 of horizontal padding only; the list receives the languages, scope,
+        // pager and sheet state.
+        LazyDslKt.LazyColumn(PagesInterop.paddingHorizontal(Modifier.Companion, 16), null, null, false, null, null, null, false, new LanguageSheetItems(languages, coroutineScope, pagerState, sheetState), composer, 6, 254);
         composer.endReplaceableGroup();
         return Unit.INSTANCE;
     }

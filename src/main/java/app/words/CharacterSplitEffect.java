@@ -19,59 +19,59 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Click handler that clears the search, vibrates, advances the page index and starts the follow-up
+ * Click handler that clears the name, vibrates, advances the character position and starts the follow-up
  * coroutine.
  */
 public final class CharacterSplitEffect extends Lambda implements Function0 {
     public final CoroutineScope scope;
-    public final int startIndex;
-    public final int endIndex;
-    public final MutableState searchQuery;
-    public final BooleanRef options;
-    public final ObjectRef resultHolder;
+    public final int cardPosition;
+    public final int countryPos;
+    public final MutableState displayName;
+    public final BooleanRef isTTSLoad;
+    public final ObjectRef ttsRef;
     public final Locale locale;
     public final ObjectRef textHolder;
     public final Context context;
-    public final List items;
-    public final List titles;
-    public final List labels;
-    public final int count;
-    public final MutableState pageIndex;
-    public final IntRef settings;
-    public final MutableState flag;
+    public final List locales;
+    public final List entries;
+    public final List words;
+    public final int numberPos;
+    public final MutableState charPosition;
+    public final IntRef countRef;
+    public final MutableState localeIndex;
 
-    public CharacterSplitEffect(Context context, ObjectRef textHolder, CoroutineScope scope, MutableState searchQuery, MutableState pageIndex, BooleanRef options, ObjectRef resultHolder, Locale locale, int startIndex, int endIndex, List items, List titles, List labels, int count, IntRef settings, MutableState flag) {
+    public CharacterSplitEffect(Context context, ObjectRef textHolder, CoroutineScope scope, MutableState displayName, MutableState charPosition, BooleanRef isTTSLoad, ObjectRef ttsRef, Locale locale, int cardPosition, int countryPos, List locales, List entries, List words, int numberPos, IntRef countRef, MutableState localeIndex) {
         super(0);
         this.context = context;
         this.textHolder = textHolder;
         this.scope = scope;
-        this.searchQuery = searchQuery;
-        this.pageIndex = pageIndex;
-        this.options = options;
-        this.resultHolder = resultHolder;
+        this.displayName = displayName;
+        this.charPosition = charPosition;
+        this.isTTSLoad = isTTSLoad;
+        this.ttsRef = ttsRef;
         this.locale = locale;
-        this.startIndex = startIndex;
-        this.endIndex = endIndex;
-        this.items = items;
-        this.titles = titles;
-        this.labels = labels;
-        this.count = count;
-        this.settings = settings;
-        this.flag = flag;
+        this.cardPosition = cardPosition;
+        this.countryPos = countryPos;
+        this.locales = locales;
+        this.entries = entries;
+        this.words = words;
+        this.numberPos = numberPos;
+        this.countRef = countRef;
+        this.localeIndex = localeIndex;
     }
 
     @Override
     public final Object invoke() {
-        this.searchQuery.setValue("");
+        this.displayName.setValue("");
         WordList.vibrate(this.context);
-        MutableState position = this.pageIndex;
+        MutableState charPosition = this.charPosition;
         // An index past the end of the text wraps to zero; with empty text it is always reset.
-        if (((Number) position.getValue()).intValue() >= ((String) this.textHolder.element).length()) {
-            position.setValue(0);
+        if (((Number) charPosition.getValue()).intValue() >= ((String) this.textHolder.element).length()) {
+            charPosition.setValue(0);
         }
         // At index zero the text is split into single characters and joined back in whatever order
         // shuffled returns.
-        if (((Number) position.getValue()).intValue() == 0) {
+        if (((Number) charPosition.getValue()).intValue() == 0) {
             CharSequence text = (CharSequence) this.textHolder.element;
             Intrinsics.checkNotNullParameter(text, "<this>");
             int length = text.length();
@@ -88,10 +88,10 @@ public final class CharacterSplitEffect extends Lambda implements Function0 {
             this.textHolder.element = CollectionsKt.joinToString((Iterable) CollectionsKt.shuffled(chars), "", "", "", -1, "...", null);
         }
         // Incremented after the reset, so the first click leaves the index at 1.
-        position.setValue(Integer.valueOf(((Number) position.getValue()).intValue() + 1));
+        charPosition.setValue(Integer.valueOf(((Number) charPosition.getValue()).intValue() + 1));
         // The coroutine gets the same state objects and updates them asynchronously after this
         // handler returns.
-        PagesInterop.launch(this.scope, null, 0, new CharacterSplitCoroutine(this.options, this.resultHolder, this.locale, this.startIndex, this.endIndex, this.items, this.titles, this.labels, this.textHolder, this.count, this.settings, this.flag, this.pageIndex, this.searchQuery, null), 3);
+        PagesInterop.launch(this.scope, null, 0, new CharacterSplitCoroutine(this.isTTSLoad, this.ttsRef, this.locale, this.cardPosition, this.countryPos, this.locales, this.entries, this.words, this.textHolder, this.numberPos, this.countRef, this.localeIndex, this.charPosition, this.displayName, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -20,22 +20,22 @@ import kotlin.text.StringsKt;
  * the shared holder.
  */
 public final class JoinTextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final int $index;
-    public final List $items;
-    public final Map $map;
+    public final int $page;
+    public final List $languages;
+    public final Map $alphabetMap;
     public final ObjectRef $textRef;
 
-    public JoinTextCoroutine(ObjectRef textRef, Map map, List list, int i, Continuation continuation) {
+    public JoinTextCoroutine(ObjectRef textRef, Map alphabetMap, List languages, int page, Continuation continuation) {
         super(2, continuation);
         $textRef = textRef;
-        $map = map;
-        $items = list;
-        $index = i;
+        $alphabetMap = alphabetMap;
+        $languages = languages;
+        $page = page;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new JoinTextCoroutine($textRef, $map, $items, $index, completion);
+        return new JoinTextCoroutine($textRef, $alphabetMap, $languages, $page, completion);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class JoinTextCoroutine extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(result);
         // The alphabet string is split into its characters and joined again with an empty
         // separator, so for "ABC" the result is the same letters in shuffled order.
-        String joinedText = CollectionsKt.joinToString(CollectionsKt.shuffled(StringsKt.toList(WordList.getAlphabet($map, $items, $index))), "", "", "", -1, "...", null);
+        String joinedText = CollectionsKt.joinToString(CollectionsKt.shuffled(StringsKt.toList(WordList.getAlphabet($alphabetMap, $languages, $page))), "", "", "", -1, "...", null);
         $textRef.element = joinedText;
         return Unit.INSTANCE;
     }

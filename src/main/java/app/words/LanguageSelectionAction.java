@@ -14,87 +14,87 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * One action class with two behaviours picked by state: 0 starts a language selection job, 1
- * applies the first language and closes the picker.
+ * One action class with two behaviours picked by mode: 0 starts a language selection job, 1
+ * applies a random word and closes the picker.
  */
 public final class LanguageSelectionAction extends Lambda implements Function0 {
-    public final Object owner;
-    public final MutableState loadingFlag;
-    public final ObjectRef languagesRef;
-    public final Object flagState;
-    public final Object resetState;
-    public final int state;
+    public final Object scopeOrFocus;
+    public final MutableState selection;
+    public final ObjectRef alphabetOrWordsRef;
+    public final Object gridOrWordFound;
+    public final Object countOrWrongGuess;
+    public final int mode;
 
     public LanguageSelectionAction(
-            CoroutineScope scope, MutableState loadingFlag, LazyGridState showLanguageSelection,
-            ObjectRef languagesRef, IntRef onReady
+            CoroutineScope scope, MutableState railIndex, LazyGridState gridState,
+            ObjectRef alphabetRef, IntRef countRef
     ) {
         super(0);
-        this.state = 0;
-        this.owner = scope;
-        this.loadingFlag = loadingFlag;
-        this.flagState = showLanguageSelection;
-        this.languagesRef = languagesRef;
-        this.resetState = onReady;
+        this.mode = 0;
+        this.scopeOrFocus = scope;
+        this.selection = railIndex;
+        this.gridOrWordFound = gridState;
+        this.alphabetOrWordsRef = alphabetRef;
+        this.countOrWrongGuess = countRef;
     }
 
     public LanguageSelectionAction(
-        ObjectRef languagesRef,
-        MutableState loadingFlag,
-        FocusManager owner,
-        MutableState flagState,
-        MutableState resetState
+        ObjectRef wordsRef,
+        MutableState targetWord,
+        FocusManager focusManager,
+        MutableState wordFound,
+        MutableState wrongGuess
     ) {
         super(0);
-        this.state = 1;
-        this.languagesRef = languagesRef;
-        this.loadingFlag = loadingFlag;
-        this.owner = owner;
-        this.flagState = flagState;
-        this.resetState = resetState;
+        this.mode = 1;
+        this.alphabetOrWordsRef = wordsRef;
+        this.selection = targetWord;
+        this.scopeOrFocus = focusManager;
+        this.gridOrWordFound = wordFound;
+        this.countOrWrongGuess = wrongGuess;
     }
 
     public final void runAction() {
-        int mode = this.state;
-        MutableState loadingFlag = this.loadingFlag;
-        ObjectRef languagesRef = this.languagesRef;
-        Object resetState = this.resetState;
-        Object flagState = this.flagState;
-        Object owner = this.owner;
+        int mode = this.mode;
+        MutableState selection = this.selection;
+        ObjectRef alphabetOrWordsRef = this.alphabetOrWordsRef;
+        Object countOrWrongGuess = this.countOrWrongGuess;
+        Object gridOrWordFound = this.gridOrWordFound;
+        Object scopeOrFocus = this.scopeOrFocus;
         switch (mode) {
             case 0:
                 // Index 2 is selected before the job starts, so the rail highlights the item while
                 // loading.
-                WordList.setSelectedIndex(loadingFlag, 2);
+                WordList.setSelectedIndex(selection, 2);
 
                 PagesInterop.launch(
-                    (CoroutineScope) owner, null, 0,
+                    (CoroutineScope) scopeOrFocus, null, 0,
                     new LanguageSelectionJob(
-                        (LazyGridState) flagState, languagesRef,
-                        (IntRef) resetState, null
+                        (LazyGridState) gridOrWordFound, alphabetOrWordsRef,
+                        (IntRef) countOrWrongGuess, null
                     ), 3
                 );
                 return;
             default:
-                FocusManager focusManager = (FocusManager) owner;
-                MutableState flag = (MutableState) flagState;
-                MutableState reset = (MutableState) resetState;
-                Object languages = languagesRef.element;
+                FocusManager focusManager = (FocusManager) scopeOrFocus;
+                MutableState wordFound = (MutableState) gridOrWordFound;
+                MutableState wrongGuess = (MutableState) countOrWrongGuess;
+                Object words = alphabetOrWordsRef.element;
                 // Takes the first entry of a shuffled copy, i.e. a random one; an empty list makes get(0)
                 // throw. Focus is cleared before both flags are reset.
-                loadingFlag.setValue((String) CollectionsKt.shuffled((Iterable) languages).get(0));
+                selection.setValue((String) CollectionsKt.shuffled((Iterable) words).get(0));
                 focusManager.clearFocus(false);
 
                 Boolean bool = Boolean.FALSE;
-                flag.setValue(bool);
-                reset.setValue(bool);
+                wordFound.setValue(bool);
+                wrongGuess.setValue(bool);
         }
     }
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        int mode = this.state;
+        int mode = this.mode;
         switch (mode) {
             case 0:
                 runAction();

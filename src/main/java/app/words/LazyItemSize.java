@@ -36,54 +36,54 @@ public final class LazyItemSize extends Lambda implements Function1 {
     /**
      * Every kind returns the same span from fullLine; the receiver is only checked for null.
      */
-    public final long itemSize(LazyGridItemSpanScope itemSizeScope) {
+    public final long itemSpan(LazyGridItemSpanScope spanScope) {
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter(itemSizeScope, "$this$item");
-                return fullLine(itemSizeScope);
+                Intrinsics.checkNotNullParameter(spanScope, "$this$item");
+                return fullLine(spanScope);
             case 1:
-                Intrinsics.checkNotNullParameter(itemSizeScope, "$this$item");
-                return fullLine(itemSizeScope);
+                Intrinsics.checkNotNullParameter(spanScope, "$this$item");
+                return fullLine(spanScope);
             case 2:
-                Intrinsics.checkNotNullParameter(itemSizeScope, "$this$item");
-                return fullLine(itemSizeScope);
+                Intrinsics.checkNotNullParameter(spanScope, "$this$item");
+                return fullLine(spanScope);
             case 3:
-                Intrinsics.checkNotNullParameter(itemSizeScope, "$this$item");
-                return fullLine(itemSizeScope);
+                Intrinsics.checkNotNullParameter(spanScope, "$this$item");
+                return fullLine(spanScope);
             case 4:
-                Intrinsics.checkNotNullParameter(itemSizeScope, "$this$item");
-                return fullLine(itemSizeScope);
+                Intrinsics.checkNotNullParameter(spanScope, "$this$item");
+                return fullLine(spanScope);
             case 5:
-                Intrinsics.checkNotNullParameter(itemSizeScope, "$this$item");
-                return fullLine(itemSizeScope);
+                Intrinsics.checkNotNullParameter(spanScope, "$this$item");
+                return fullLine(spanScope);
             case 6:
-                Intrinsics.checkNotNullParameter(itemSizeScope, "$this$item");
-                return fullLine(itemSizeScope);
+                Intrinsics.checkNotNullParameter(spanScope, "$this$item");
+                return fullLine(spanScope);
             case 7:
-                Intrinsics.checkNotNullParameter(itemSizeScope, "$this$item");
-                return fullLine(itemSizeScope);
+                Intrinsics.checkNotNullParameter(spanScope, "$this$item");
+                return fullLine(spanScope);
             case 8:
-                Intrinsics.checkNotNullParameter(itemSizeScope, "$this$item");
-                return fullLine(itemSizeScope);
+                Intrinsics.checkNotNullParameter(spanScope, "$this$item");
+                return fullLine(spanScope);
             case 9:
-                Intrinsics.checkNotNullParameter(itemSizeScope, "$this$item");
-                return fullLine(itemSizeScope);
+                Intrinsics.checkNotNullParameter(spanScope, "$this$item");
+                return fullLine(spanScope);
             case 10:
-                Intrinsics.checkNotNullParameter(itemSizeScope, "$this$item");
-                return fullLine(itemSizeScope);
+                Intrinsics.checkNotNullParameter(spanScope, "$this$item");
+                return fullLine(spanScope);
             default:
-                Intrinsics.checkNotNullParameter(itemSizeScope, "$this$item");
-                return fullLine(itemSizeScope);
+                Intrinsics.checkNotNullParameter(spanScope, "$this$item");
+                return fullLine(spanScope);
         }
     }
 
     /** The packed span of a whole line: GridItemSpan(maxLineSpan). */
-    private static long fullLine(LazyGridItemSpanScope itemSizeScope) {
-        return LazyGridSpanKt.GridItemSpan(itemSizeScope.getMaxLineSpan());
+    private static long fullLine(LazyGridItemSpanScope spanScope) {
+        return LazyGridSpanKt.GridItemSpan(spanScope.getMaxLineSpan());
     }
 
     @Override
-    public final Object invoke(Object itemSizeScope) {
+    public final Object invoke(Object spanScope) {
         switch (this.kind) {
             case 0:
             case 1:
@@ -98,7 +98,7 @@ public final class LazyItemSize extends Lambda implements Function1 {
             case 10:
             case 11:
                 // Kinds 0 to 11, one per shared instance, wrap the span in GridItemSpan.
-                return PagesInterop.gridItemSpan(itemSize((LazyGridItemSpanScope) itemSizeScope));
+                return PagesInterop.gridItemSpan(itemSpan((LazyGridItemSpanScope) spanScope));
             default:
                 // Other kinds yield no span.
                 return null;

@@ -10,21 +10,21 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Click handler for one rail button: $emoji picks the mode (0, 1, anything else is 2) and the text
+ * Click handler for one rail button: $mode picks the mode (0, 1, anything else is 2) and the text
  * that mode writes.
  */
 public final class ModeSwitchLambda extends Lambda implements Function0 {
-    public final int $emoji;
-    public final CoroutineScope $scope$0;
-    public final ObjectRef $target;
+    public final int $mode;
+    public final CoroutineScope $scope;
+    public final ObjectRef $textRef;
     public final MutableState $selected;
 
-    public ModeSwitchLambda(CoroutineScope scope, MutableState selected, ObjectRef textHolder, int i) {
+    public ModeSwitchLambda(CoroutineScope scope, MutableState selected, ObjectRef textRef, int mode) {
         super(0);
-        this.$emoji = i;
-        this.$scope$0 = scope;
+        this.$mode = mode;
+        this.$scope = scope;
         this.$selected = selected;
-        this.$target = textHolder;
+        this.$textRef = textRef;
     }
 
     /**
@@ -32,23 +32,23 @@ public final class ModeSwitchLambda extends Lambda implements Function0 {
      * though the text is only written once the launched coroutine runs.
      */
     public final void launch() {
-        int i = $emoji;
-        ObjectRef textHolder = $target;
-        CoroutineScope coroutineScope = $scope$0;
-        MutableState mutableState = $selected;
-        switch (i) {
+        int mode = $mode;
+        ObjectRef textRef = $textRef;
+        CoroutineScope coroutineScope = $scope;
+        MutableState selected = $selected;
+        switch (mode) {
             case 0:
-                mutableState.setValue(0);
-                PagesInterop.launch(coroutineScope, null, 0, new AbLabelCoroutine(textHolder, null), 3);
+                selected.setValue(0);
+                PagesInterop.launch(coroutineScope, null, 0, new AbLabelCoroutine(textRef, null), 3);
                 return;
             case 1:
-                mutableState.setValue(1);
-                PagesInterop.launch(coroutineScope, null, 0, new AbcdTextCoroutine(textHolder, null), 3);
+                selected.setValue(1);
+                PagesInterop.launch(coroutineScope, null, 0, new AbcdTextCoroutine(textRef, null), 3);
                 return;
             // Every value other than 0 and 1 falls here and selects mode 2.
             default:
-                mutableState.setValue(2);
-                PagesInterop.launch(coroutineScope, null, 0, new AbcdefgTextCoroutine(textHolder, null), 3);
+                selected.setValue(2);
+                PagesInterop.launch(coroutineScope, null, 0, new AbcdefgTextCoroutine(textRef, null), 3);
                 return;
         }
     }
@@ -56,8 +56,8 @@ public final class ModeSwitchLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        int i = $emoji;
-        switch (i) {
+        int mode = $mode;
+        switch (mode) {
             case 0:
                 launch();
                 return unit;

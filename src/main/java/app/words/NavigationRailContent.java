@@ -33,57 +33,57 @@ import kotlin.jvm.functions.Function2;
  * the text shown inside an AnimatedVisibility.
  */
 public final class NavigationRailContent extends Lambda implements Function3 {
-    public final Object $data;
-    public final ObjectRef $selected;
-    public final Object $countryNames;
-    public final Object $currentPage;
+    public final Object $scopeOrSide;
+    public final ObjectRef $textOrLeftRef;
+    public final Object $alphabetMapOrRightRef;
+    public final Object $languagesOrLocale;
     public final int $mode;
     public final int $position;
 
     /**
-     * Mode 0 stores the scope in $data, the alphabet map in $countryNames and the language list in
-     * $currentPage.
+     * Mode 0 stores the scope in $scopeOrSide, the alphabet map in $alphabetMapOrRightRef and the language list in
+     * $languagesOrLocale.
      */
-    public NavigationRailContent(CoroutineScope coroutineScope, ObjectRef textHolder, Map map, List list, int i) {
+    public NavigationRailContent(CoroutineScope scope, ObjectRef alphabetRef, Map alphabetMap, List languages, int page) {
         super(3);
         this.$mode = 0;
-        this.$data = coroutineScope;
-        this.$selected = textHolder;
-        this.$countryNames = map;
-        this.$currentPage = list;
-        this.$position = i;
+        this.$scopeOrSide = scope;
+        this.$textOrLeftRef = alphabetRef;
+        this.$alphabetMapOrRightRef = alphabetMap;
+        this.$languagesOrLocale = languages;
+        this.$position = page;
     }
 
     /**
-     * Mode 1 stores a tag string in $data, a holder in $countryNames and the display locale in
-     * $currentPage.
+     * Mode 1 stores a tag string in $scopeOrSide, a holder in $alphabetMapOrRightRef and the display locale in
+     * $languagesOrLocale.
      */
-    public NavigationRailContent(String str, ObjectRef textHolder, int i, ObjectRef textHolder2, Locale locale) {
+    public NavigationRailContent(String side, ObjectRef leftRef, int index, ObjectRef rightRef, Locale locale) {
         super(3);
         this.$mode = 1;
-        this.$data = str;
-        this.$selected = textHolder;
-        this.$position = i;
-        this.$countryNames = textHolder2;
-        this.$currentPage = locale;
+        this.$scopeOrSide = side;
+        this.$textOrLeftRef = leftRef;
+        this.$position = index;
+        this.$alphabetMapOrRightRef = rightRef;
+        this.$languagesOrLocale = locale;
     }
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        int i = $mode;
+        int mode = $mode;
         int position = $position;
-        ObjectRef selected = $selected;
-        Object countryNames = $countryNames;
-        Object currentPage = $currentPage;
-        Object data = $data;
-        switch (i) {
+        ObjectRef textOrLeftRef = $textOrLeftRef;
+        Object alphabetMapOrRightRef = $alphabetMapOrRightRef;
+        Object languagesOrLocale = $languagesOrLocale;
+        Object scopeOrSide = $scopeOrSide;
+        switch (mode) {
             case 0:
                 ColumnScope railScope = (ColumnScope) receiver;
                 Composer composerParam = (Composer) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(railScope, "$this$NavigationRail");
-                if ((intValue & 81) == 16) {
+                if ((changed & 81) == 16) {
                     Composer skippingComposer = (Composer) composerParam;
                     if (skippingComposer.getSkipping()) {
                         skippingComposer.skipToGroupEnd();
@@ -98,15 +98,15 @@ public final class NavigationRailContent extends Lambda implements Function3 {
                     rememberedMode = SnapshotStateKt.mutableStateOf(3, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(rememberedMode);
                 }
-                MutableState mutableState = (MutableState) rememberedMode;
+                MutableState railMode = (MutableState) rememberedMode;
                 composer.endReplaceableGroup();
-                CoroutineScope coroutineScope = (CoroutineScope) data;
+                CoroutineScope coroutineScope = (CoroutineScope) scopeOrSide;
                 // Each button is shown selected when the remembered index equals its own number;
                 // clicking sets that number.
-                NavigationRailKt.NavigationRailItem(((Number) mutableState.getValue()).intValue() == 0, new ModeSwitchLambda(coroutineScope, mutableState, selected, 0), ComposableSingletons.abLambda, null, false, null, false, null, null, composer, 384, 504);
-                NavigationRailKt.NavigationRailItem(((Number) mutableState.getValue()).intValue() == 1, new ModeSwitchLambda(coroutineScope, mutableState, selected, 1), ComposableSingletons.abcdLambda, null, false, null, false, null, null, composer, 384, 504);
-                NavigationRailKt.NavigationRailItem(((Number) mutableState.getValue()).intValue() == 2, new ModeSwitchLambda(coroutineScope, mutableState, selected, 2), ComposableSingletons.aToGLambda, null, false, null, false, null, null, composer, 384, 504);
-                NavigationRailKt.NavigationRailItem(((Number) mutableState.getValue()).intValue() == 3, new AlphabetModeSwitchLambda(coroutineScope, mutableState, selected, (Map) countryNames, (List) currentPage, position), ComposableSingletons.aToZLambda, null, false, null, false, null, null, composer, 384, 504);
+                NavigationRailKt.NavigationRailItem(((Number) railMode.getValue()).intValue() == 0, new ModeSwitchLambda(coroutineScope, railMode, textOrLeftRef, 0), ComposableSingletons.abLambda, null, false, null, false, null, null, composer, 384, 504);
+                NavigationRailKt.NavigationRailItem(((Number) railMode.getValue()).intValue() == 1, new ModeSwitchLambda(coroutineScope, railMode, textOrLeftRef, 1), ComposableSingletons.abcdLambda, null, false, null, false, null, null, composer, 384, 504);
+                NavigationRailKt.NavigationRailItem(((Number) railMode.getValue()).intValue() == 2, new ModeSwitchLambda(coroutineScope, railMode, textOrLeftRef, 2), ComposableSingletons.aToGLambda, null, false, null, false, null, null, composer, 384, 504);
+                NavigationRailKt.NavigationRailItem(((Number) railMode.getValue()).intValue() == 3, new AlphabetModeSwitchLambda(coroutineScope, railMode, textOrLeftRef, (Map) alphabetMapOrRightRef, (List) languagesOrLocale, position), ComposableSingletons.aToZLambda, null, false, null, false, null, null, composer, 384, 504);
                 break;
             default:
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
@@ -116,17 +116,17 @@ public final class NavigationRailContent extends Lambda implements Function3 {
                 Composer composer2;
                 // Tag "l" shows the pair's second element in large type; every other tag shows the
                 // country name of the pair's first locale, written in the given display locale.
-                if (Intrinsics.areEqual((String) data, "l")) {
+                if (Intrinsics.areEqual((String) scopeOrSide, "l")) {
                     composer2 = (Composer) composerParam2;
                     composer2.startReplaceableGroup(1863556754);
-                    String text = (String) ((Pair) ((List) selected.element).get(position)).getSecond();
+                    String text = (String) ((Pair) ((List) textOrLeftRef.element).get(position)).getSecond();
                     composer2.startReplaceableGroup(-653788535);
                     UiInterop.text(text, Modifier.Companion, 0L, TextUnitKt.getSp(88), null, null, null, 0L, null, null, TextUnitKt.getSp(88), 0, false, 0, 0, null, null, composer2, 3120, 6, 130036);
                     composer2.endReplaceableGroup();
                 } else {
                     composer2 = (Composer) composerParam2;
                     composer2.startReplaceableGroup(1863556866);
-                    String displayCountry = ((Locale) ((Pair) ((List) ((ObjectRef) countryNames).element).get(position)).getFirst()).getDisplayCountry((Locale) currentPage);
+                    String displayCountry = ((Locale) ((Pair) ((List) ((ObjectRef) alphabetMapOrRightRef).element).get(position)).getFirst()).getDisplayCountry((Locale) languagesOrLocale);
                     Intrinsics.checkNotNullExpressionValue(displayCountry, "getDisplayCountry(...)");
                     UiInterop.text(displayCountry, PagesInterop.paddingAll(Modifier.Companion, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131068);
                 }

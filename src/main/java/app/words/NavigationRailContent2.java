@@ -26,56 +26,56 @@ import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
- * Composable content shared by two uses: state 0 draws the navigation rail items, state 1 draws an
+ * Composable content shared by two uses: mode 0 draws the navigation rail items, mode 1 draws an
  * animated-visibility body that applies the language choice. The fields hold different types
- * depending on state.
+ * depending on mode.
  */
 public final class NavigationRailContent2 extends Lambda implements Function3 {
-    public final int state;
-    public final Object items;
-    public final MutableState selectedIndex;
-    public final Object scope;
-    public final ObjectRef ttsRef;
-    public final Object onDismiss;
-    public final Object onSelect;
+    public final int mode;
+    public final Object wordsOrModifier;
+    public final MutableState selection;
+    public final Object scopeOrFocus;
+    public final ObjectRef alphabetOrWordsRef;
+    public final Object gridOrWordFound;
+    public final Object countOrWrongGuess;
 
     public NavigationRailContent2(
-        Modifier modifier, ObjectRef ttsRef,
-        MutableState selectedIndex,
-        FocusManager owner,
-        MutableState onDismiss,
-        MutableState onSelect
+        Modifier modifier, ObjectRef wordsRef,
+        MutableState targetWord,
+        FocusManager focusManager,
+        MutableState wordFound,
+        MutableState wrongGuess
     ) {
         super(3);
-        this.state = 1;
-        this.items = modifier;
-        this.ttsRef = ttsRef;
-        this.selectedIndex = selectedIndex;
-        this.scope = owner;
-        this.onDismiss = onDismiss;
-        this.onSelect = onSelect;
+        this.mode = 1;
+        this.wordsOrModifier = modifier;
+        this.alphabetOrWordsRef = wordsRef;
+        this.selection = targetWord;
+        this.scopeOrFocus = focusManager;
+        this.gridOrWordFound = wordFound;
+        this.countOrWrongGuess = wrongGuess;
     }
 
     public NavigationRailContent2(
-        List items, MutableState selectedIndex, CoroutineScope scope, LazyGridState showLanguageSelection,
-        ObjectRef ttsRef, IntRef onSelect
+        List words, MutableState railIndex, CoroutineScope scope, LazyGridState gridState,
+        ObjectRef alphabetRef, IntRef countRef
     ) {
         super(3);
-        this.state = 0;
-        this.items = items;
-        this.selectedIndex = selectedIndex;
-        this.scope = scope;
-        this.onDismiss = showLanguageSelection;
-        this.ttsRef = ttsRef;
-        this.onSelect = onSelect;
+        this.mode = 0;
+        this.wordsOrModifier = words;
+        this.selection = railIndex;
+        this.scopeOrFocus = scope;
+        this.gridOrWordFound = gridState;
+        this.alphabetOrWordsRef = alphabetRef;
+        this.countOrWrongGuess = countRef;
     }
 
     @Override
-    public final Object invoke(Object $this$AnimatedVisibility, Object $composer, Object $changed) {
+    public final Object invoke(Object receiver, Object $composer, Object $changed) {
         Unit unit = Unit.INSTANCE;
-        switch (this.state) {
+        switch (this.mode) {
             case 0: {
-                ColumnScope railScope = (ColumnScope) $this$AnimatedVisibility;
+                ColumnScope railScope = (ColumnScope) receiver;
                 Composer composerParam = (Composer) $composer;
                 int changed = ((Number) $changed).intValue();
 
@@ -90,50 +90,50 @@ public final class NavigationRailContent2 extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                MutableState selectedIndex = this.selectedIndex;
+                MutableState railIndex = this.selection;
                 CoroutineScope scope;
-                LazyGridState listState;
-                // Each item is selected when selectedIndex equals its own value; the values are 0,
+                LazyGridState gridState;
+                // Each item is selected when railIndex equals its own value; the values are 0,
                 // 3, 1 and 2 in display order, so the index order differs from the order shown.
-                NavigationRailKt.NavigationRailItem(((Number) selectedIndex.getValue()).intValue() == 0,
-                        new PageActionLambda(scope = (CoroutineScope) this.scope, selectedIndex,
-                                listState = (LazyGridState) this.onDismiss, 0),
+                NavigationRailKt.NavigationRailItem(((Number) railIndex.getValue()).intValue() == 0,
+                        new PageActionLambda(scope = (CoroutineScope) this.scopeOrFocus, railIndex,
+                                gridState = (LazyGridState) this.gridOrWordFound, 0),
                         ComposableSingletons.abcLambda, null, false, null, false, null, null, composerParam, 384, 504);
                 Composer composer = (Composer) composerParam;
                 // The group is opened whether or not the item is shown, so the composer sees the
                 // same structure either way.
                 composer.startReplaceableGroup(1733628331);
                 // the fourth rail item is only shown when more than two entries exist
-                if (((List) this.items).size() > 2) {
-                    NavigationRailKt.NavigationRailItem(((Number) selectedIndex.getValue()).intValue() == 3,
-                            new PageActionLambda(scope, selectedIndex, listState, 1),
+                if (((List) this.wordsOrModifier).size() > 2) {
+                    NavigationRailKt.NavigationRailItem(((Number) railIndex.getValue()).intValue() == 3,
+                            new PageActionLambda(scope, railIndex, gridState, 1),
                             ComposableSingletons.wordLambda, null, false, null, false, null, null, composer, 384, 504);
                 }
                 composer.endReplaceableGroup();
-                NavigationRailKt.NavigationRailItem(((Number) selectedIndex.getValue()).intValue() == 1,
-                        new NumbersRailAction(scope, this.selectedIndex, listState, this.ttsRef),
+                NavigationRailKt.NavigationRailItem(((Number) railIndex.getValue()).intValue() == 1,
+                        new NumbersRailAction(scope, this.selection, gridState, this.alphabetOrWordsRef),
                         ComposableSingletons.digits123Lambda, null, false, null, false, null, null, composer, 384, 504);
-                NavigationRailKt.NavigationRailItem(((Number) selectedIndex.getValue()).intValue() == 2,
-                        new LanguageSelectionAction(scope, this.selectedIndex, listState, this.ttsRef,
-                                (IntRef) this.onSelect),
+                NavigationRailKt.NavigationRailItem(((Number) railIndex.getValue()).intValue() == 2,
+                        new LanguageSelectionAction(scope, this.selection, gridState, this.alphabetOrWordsRef,
+                                (IntRef) this.countOrWrongGuess),
                         ComposableSingletons.placeIconLambda, null, false, null, false, null, null, composer, 384, 504);
                 return unit;
             }
             default: {
-                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) $this$AnimatedVisibility;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
                 Composer composerParam = (Composer) $composer;
                 ((Number) $changed).intValue();
 
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
 
-                // In state 1 the items field holds the modifier and the scope field holds the
+                // In mode 1 the wordsOrModifier field holds the modifier and the scopeOrFocus field holds the
                 // focus owner, both passed on to the action.
                 ButtonKt.Button(
                     new LanguageSelectionAction(
-                        this.ttsRef, this.selectedIndex, (FocusManager) this.scope,
-                            (MutableState) this.onDismiss, (MutableState) this.onSelect
+                        this.alphabetOrWordsRef, this.selection, (FocusManager) this.scopeOrFocus,
+                            (MutableState) this.gridOrWordFound, (MutableState) this.countOrWrongGuess
                     ),
-                        (Modifier) this.items, false, null, null, null, null, null, null,
+                        (Modifier) this.wordsOrModifier, false, null, null, null, null, null, null,
                         NextWordButtonContent.content,
                         composerParam, 805306416, 508
                 );

@@ -9,21 +9,21 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Click handler that writes a selected index to the source and launches the matching navigator
+ * Click handler that writes a selected index to the rail and launches the matching scroll
  * coroutine.
  */
 public final class PageActionLambda extends Lambda implements Function0 {
     public final int index;
-  public final LazyGridState navigator;
+  public final LazyGridState gridState;
   public final CoroutineScope scope;
-  public final MutableState source;
+  public final MutableState railIndex;
 
-    public PageActionLambda(CoroutineScope scope, MutableState source, LazyGridState navigator, int index) {
+    public PageActionLambda(CoroutineScope scope, MutableState railIndex, LazyGridState gridState, int index) {
         super(0);
                this.index = index;
                this.scope = scope;
-                this.source = source;
-               this.navigator = navigator;
+                this.railIndex = railIndex;
+               this.gridState = gridState;
     }
 
     /**
@@ -33,12 +33,12 @@ public final class PageActionLambda extends Lambda implements Function0 {
     public final void launchAction() {
        switch (this.index) {
            case 0:
-               WordList.setSelectedIndex(this.source, 0);
-               PagesInterop.launch(scope, null, 0, new SelectIndexZeroCoroutine(navigator, null), 3);
+               WordList.setSelectedIndex(this.railIndex, 0);
+               PagesInterop.launch(scope, null, 0, new SelectIndexZeroCoroutine(gridState, null), 3);
                return;
            default:
-               WordList.setSelectedIndex(this.source, 3);
-               PagesInterop.launch(scope, null, 0, new SelectIndexThreeCoroutine(navigator, null), 3);
+               WordList.setSelectedIndex(this.railIndex, 3);
+               PagesInterop.launch(scope, null, 0, new SelectIndexThreeCoroutine(gridState, null), 3);
        }
     }
 

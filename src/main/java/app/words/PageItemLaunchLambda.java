@@ -12,27 +12,27 @@ import kotlinx.coroutines.CoroutineScope;
  * Click handler that starts a page-selection coroutine for one pager index in the given scope.
  */
 public final class PageItemLaunchLambda extends Lambda implements Function0 {
-  public final SheetState panelState;
+  public final SheetState sheetState;
   public final int index;
   public final PagerState pagerState;
   public final CoroutineScope scope;
 
     public PageItemLaunchLambda(
     CoroutineScope scope,
-    PagerState navigator,
+    PagerState pagerState,
     int index,
-    SheetState panelState) {
+    SheetState sheetState) {
     super(0);
         this.scope = scope;
-        this.pagerState = navigator;
+        this.pagerState = pagerState;
         this.index = index;
-        this.panelState = panelState;
+        this.sheetState = sheetState;
     }
 
     @Override
     public final Object invoke() {
-        // The coroutine is built per click, capturing the index and panel state at that moment.
-        PageSelectCoroutine navigationJob = new PageSelectCoroutine(this.pagerState, this.index, this.panelState, null);
+        // The coroutine is built per click, capturing the index and sheet state at that moment.
+        PageSelectCoroutine navigationJob = new PageSelectCoroutine(this.pagerState, this.index, this.sheetState, null);
         PagesInterop.launch(
                 this.scope,
                 null,

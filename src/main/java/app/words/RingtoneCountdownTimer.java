@@ -36,7 +36,7 @@ public final class RingtoneCountdownTimer extends CountDownTimer {
         this.isActive.setValue(Boolean.FALSE);
         this.isDone.setValue(Boolean.TRUE);
         // Type 2 selects the default notification sound.
-        Uri defaultUri = RingtoneManager.getDefaultUri(2);
+        Uri defaultUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         Ringtone ringtone = RingtoneManager.getRingtone(this.context, defaultUri);
         Intrinsics.checkNotNullExpressionValue(ringtone, "getRingtone(...)");
         ringtone.play();

@@ -26,43 +26,41 @@ import kotlinx.coroutines.CoroutineScope;
  * with the navigation rail content.
  */
 public final class ScreenBodyLambda extends Lambda implements Function2 {
-  public final List items;
+  public final List words;
   public final CoroutineScope scope;
-  public final LazyGridState filters;
-  public final MutableState source;
-  public final Ref.IntRef state;
-  public final Ref.ObjectRef navigator;
+  public final LazyGridState gridState;
+  public final MutableState railIndex;
+  public final Ref.IntRef countRef;
+  public final Ref.ObjectRef alphabetRef;
 
     public ScreenBodyLambda(
-          List items, MutableState source, CoroutineScope scope, LazyGridState filters, Ref.ObjectRef navigator, Ref.IntRef state)
+          List words, MutableState railIndex, CoroutineScope scope, LazyGridState gridState, Ref.ObjectRef alphabetRef, Ref.IntRef countRef)
            {
      super(2);
-      this.items = items;
-        this.source = source;
+      this.words = words;
+        this.railIndex = railIndex;
         this.scope = scope;
-         this.filters = filters;
-         this.navigator = navigator;
-           this.state = state;
+         this.gridState = gridState;
+         this.alphabetRef = alphabetRef;
+           this.countRef = countRef;
         }
 
     @Override
-    public final Object invoke(Object windowInsetsPaddingLazy, Object state) {
-        Composer composer = (Composer) windowInsetsPaddingLazy;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // When bit 2 is set alone under mask 0xb, the input is unchanged and a skipping composer
         // reuses the previous output.
-        if ((((Number) state).intValue() & 0xb) == 2
-                && ((Composer) composer).getSkipping()) {
-            ((Composer) composer).skipToGroupEnd();
+        if ((((Number) changedArg).intValue() & 0xb) == 2
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            List items = this.items;
-            MutableState source = this.source;
+            List words = this.words;
+            MutableState railIndex = this.railIndex;
             CoroutineScope scope = this.scope;
-            LazyGridState filters = this.filters;
-                       Ref.ObjectRef navigator  = this.navigator;
-            Ref.IntRef state2 = this.state;
-            Composer composerLocal =
-                    (Composer) composer;
-            composerLocal.startReplaceableGroup(-1473863997);
+            LazyGridState gridState = this.gridState;
+                       Ref.ObjectRef alphabetRef  = this.alphabetRef;
+            Ref.IntRef countRef = this.countRef;
+            composer.startReplaceableGroup(-1473863997);
             Alignment alignment = Alignments.topStart;
             // Padding of 20 at start and 30 at top; mask 12 keeps end and bottom at their
             // defaults.
@@ -78,11 +76,11 @@ public final class ScreenBodyLambda extends Lambda implements Function2 {
                     0L,
                     null,
                     null,
-                    UiInterop.trackedLambda(composerLocal, 872123995, new NavigationRailContent2(items, source, scope, filters, navigator, state2)),
-                    composerLocal,
+                    UiInterop.trackedLambda(composer, 872123995, new NavigationRailContent2(words, railIndex, scope, gridState, alphabetRef, countRef)),
+                    composer,
                     196656,
                     28);
-            composerLocal.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

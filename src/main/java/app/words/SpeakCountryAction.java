@@ -20,10 +20,10 @@ import kotlin.Unit;
  * engine.
  */
 public final class SpeakCountryAction extends Lambda implements Function0 {
-    public final int selectedIndex, listSize;
-    public final ObjectRef languages, customName;
+    public final int position, numberPos;
+    public final ObjectRef wordsRef, customName;
 
-    public final int offset;
+    public final int countryPos;
     public final List countries;
     public final Locale locale;
     public final BooleanRef speakEnabled;
@@ -31,17 +31,17 @@ public final class SpeakCountryAction extends Lambda implements Function0 {
     public final MutableState primaryState, fallbackState;
 
     public SpeakCountryAction(
-            int selectedIndex, int listSize, ObjectRef languages, ObjectRef customName, int offset,
+            int position, int numberPos, ObjectRef wordsRef, ObjectRef customName, int countryPos,
             List countries, Locale locale,
             BooleanRef speakEnabled, ObjectRef ttsRef, MutableState primaryState,
             MutableState fallbackState
     ) {
         super(0);
-        this.selectedIndex = selectedIndex;
-        this.listSize = listSize;
-        this.languages = languages;
+        this.position = position;
+        this.numberPos = numberPos;
+        this.wordsRef = wordsRef;
         this.customName = customName;
-        this.offset = offset;
+        this.countryPos = countryPos;
 
         this.countries = countries;
         this.locale = locale;
@@ -54,17 +54,17 @@ public final class SpeakCountryAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        int selectedIndex = this.selectedIndex;
-        int listSize = this.listSize;
+        int position = this.position;
+        int numberPos = this.numberPos;
 
-        ObjectRef languages = this.languages;
+        ObjectRef wordsRef = this.wordsRef;
         ObjectRef customName = this.customName;
         MutableState primaryState = this.primaryState;
         MutableState fallbackState = this.fallbackState;
-        // Only list entries before listSize update the names, and only when the first language is
+        // Only list entries before numberPos update the names, and only when the first word is
         // not empty. An empty primary name falls back to the saved name; otherwise the custom name
         // is stored as both primary and fallback.
-        if (selectedIndex < listSize && !Intrinsics.areEqual(((List) languages.element).get(0), "")) {
+        if (position < numberPos && !Intrinsics.areEqual(((List) wordsRef.element).get(0), "")) {
             if (Intrinsics.areEqual((String) primaryState.getValue(), "")) {
                 primaryState.setValue((String) fallbackState.getValue());
             } else {
@@ -72,16 +72,16 @@ public final class SpeakCountryAction extends Lambda implements Function0 {
                 fallbackState.setValue((String) primaryState.getValue());
             }
         }
-        int offset = this.offset;
+        int countryPos = this.countryPos;
         Locale locale = this.locale;
-        // Indices below offset speak the primary name, or the fallback when the primary is empty.
-        // Other indices read countries at selectedIndex - offset - 1, so with offset 3 and index 5
+        // Indices below countryPos speak the primary name, or the fallback when the primary is empty.
+        // Other indices read countries at position - countryPos - 1, so with countryPos 3 and index 5
         // the entry used is countries[1].
-        String text = selectedIndex < offset ?
+        String text = position < countryPos ?
                 Intrinsics.areEqual((String) primaryState.getValue(), "") ?
                         (String) fallbackState.getValue()
                         : (String) primaryState.getValue()
-                : ((Locale) this.countries.get(selectedIndex - offset - 1)).getDisplayCountry(locale);
+                : ((Locale) this.countries.get(position - countryPos - 1)).getDisplayCountry(locale);
 
         if ((this.speakEnabled.element)) {
             ObjectRef ttsRef = this.ttsRef;
@@ -97,7 +97,7 @@ public final class SpeakCountryAction extends Lambda implements Function0 {
             // Queue mode 0 flushes any speech in progress; a null engine means nothing is spoken.
             TextToSpeech tts = (TextToSpeech) ((MutableState) ttsRef.element).getValue();
             if (tts != null)
-                tts.speak(text, 0, null, null);
+                tts.speak(text, TextToSpeech.QUEUE_FLUSH, null, null);
         }
         return Unit.INSTANCE;
     }

@@ -10,34 +10,34 @@ import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.Unit;
 
 /**
- * Coroutine that sets the shared state field to 7 and finishes without suspending.
+ * Coroutine that sets the shared range bound to 7 and finishes without suspending.
  */
 public final class StateSevenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-  public final IntRef state;
+  public final IntRef countRef;
 
-    public StateSevenCoroutine(IntRef state, Continuation continuation) {
+    public StateSevenCoroutine(IntRef countRef, Continuation continuation) {
         super(2, continuation);
-       this.state = state;
+       this.countRef = countRef;
     }
     @Override
-    public final Continuation create(Object dispatchReceiver, Continuation continuation) {
-        return new StateSevenCoroutine(this.state, continuation);
+    public final Continuation create(Object value, Continuation continuation) {
+        return new StateSevenCoroutine(this.countRef, continuation);
     }
 
     @Override
-    public final Object invoke(Object selectDeferred, Object completedState) {
+    public final Object invoke(Object scope, Object completion) {
         // A fresh copy is made per call so each launch has its own continuation.
-        StateSevenCoroutine reducerJob =
-                (StateSevenCoroutine) create((CoroutineScope) selectDeferred, (Continuation) completedState);
+        StateSevenCoroutine coroutine =
+                (StateSevenCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        reducerJob.invokeSuspend(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
     @Override
-    public final Object invokeSuspend(Object any) {
-        // Rethrows a failure carried in the resume value before the state is touched.
-        ResultKt.throwOnFailure(any);
-        this.state.element = 7;
+    public final Object invokeSuspend(Object result) {
+        // Rethrows a failure carried in the resume value before the bound is touched.
+        ResultKt.throwOnFailure(result);
+        this.countRef.element = 7;
         return Unit.INSTANCE;
     }
 }

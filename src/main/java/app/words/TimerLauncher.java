@@ -14,20 +14,20 @@ import kotlin.jvm.internal.Lambda;
 public final class TimerLauncher extends Lambda<Unit> implements Function0<Unit> {
 
     public final Context context;
-    public final MutableState ringtoneState;
+    public final MutableState timerState;
     public final MutableState isRunningState;
     public final MutableState isDoneState;
     public final MutableState secondsState;
     public final int variant;
 
-    public TimerLauncher(Context context, MutableState secondsState, MutableState isRunningState, MutableState isDoneState, MutableState ringtoneState, int variant) {
+    public TimerLauncher(Context context, MutableState secondsState, MutableState isRunningState, MutableState isDoneState, MutableState timerState, int variant) {
         super(0);
         this.variant = variant;
         this.context = context;
         this.secondsState = secondsState;
         this.isRunningState = isRunningState;
         this.isDoneState = isDoneState;
-        this.ringtoneState = ringtoneState;
+        this.timerState = timerState;
     }
 
     /**
@@ -36,13 +36,13 @@ public final class TimerLauncher extends Lambda<Unit> implements Function0<Unit>
     public final void launchTimer() {
         switch (this.variant) {
             case 0:
-                WordList.startCountdown(this.context, this.secondsState, this.isRunningState, this.isDoneState, this.ringtoneState, 30);
+                WordList.startCountdown(this.context, this.secondsState, this.isRunningState, this.isDoneState, this.timerState, 30);
                 return;
             case 1:
-                WordList.startCountdown(this.context, this.secondsState, this.isRunningState, this.isDoneState, this.ringtoneState, 60);
+                WordList.startCountdown(this.context, this.secondsState, this.isRunningState, this.isDoneState, this.timerState, 60);
                 return;
             default:
-                WordList.startCountdown(this.context, this.secondsState, this.isRunningState, this.isDoneState, this.ringtoneState, 90);
+                WordList.startCountdown(this.context, this.secondsState, this.isRunningState, this.isDoneState, this.timerState, 90);
                 return;
         }
     }

@@ -12,18 +12,18 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 public final class TtsInitListener implements TextToSpeech.OnInitListener {
     public final BooleanRef $isTTSLoad;
 
-    public TtsInitListener(BooleanRef state) {
-        this.$isTTSLoad = state;
+    public TtsInitListener(BooleanRef isTTSLoad) {
+        this.$isTTSLoad = isTTSLoad;
     }
 
     @Override
-    public final void onInit(int i) {
-        BooleanRef state = $isTTSLoad;
-        Intrinsics.checkNotNullParameter(state, "$isTTSLoad");
+    public final void onInit(int status) {
+        BooleanRef isTTSLoad = $isTTSLoad;
+        Intrinsics.checkNotNullParameter(isTTSLoad, "$isTTSLoad");
         // Zero is TextToSpeech.SUCCESS; any other status leaves the flag as it was, so a failed
         // init never sets it back to false.
-        if (i == 0) {
-            state.element = true;
+        if (status == TextToSpeech.SUCCESS) {
+            isTTSLoad.element = true;
         }
     }
 }
