@@ -11,17 +11,17 @@ import kotlin.jvm.functions.Function0;
  * without re-registering.
  */
 public final class BackCallback extends OnBackPressedCallback {
-    public final State state;
+    public final State currentOnBack;
 
-    public BackCallback(boolean enabled, MutableState state) {
-        // The superclass constructor never calls back into handleOnBackPressed, so state can be
+    public BackCallback(boolean enabled, MutableState currentOnBack) {
+        // The superclass constructor never calls back into handleOnBackPressed, so currentOnBack can be
         // assigned after it.
         super(enabled);
-        this.state = state;
+        this.currentOnBack = currentOnBack;
     }
 
     @Override
     public final void handleOnBackPressed() {
-        ((Function0) this.state.getValue()).invoke();
+        ((Function0) this.currentOnBack.getValue()).invoke();
     }
 }

@@ -15,21 +15,21 @@ public final class FocusAction extends Lambda implements Function0 {
 
     public final Object target;
 
-    public final boolean focused;
+    public final boolean enabledOrClearFocus;
 
-    public FocusAction(BackCallback target, boolean focused) {
+    public FocusAction(BackCallback target, boolean enabled) {
         super(0);
         // Kind 0 means target is a BackCallback; invoke casts on that, so kind and target type
         // must always agree.
         this.kind = 0;
         this.target = target;
-        this.focused = focused;
+        this.enabledOrClearFocus = enabled;
     }
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        boolean z = this.focused;
+        boolean enabledOrClearFocus = this.enabledOrClearFocus;
         Object target = this.target;
         // Both outer branches repeat the same inner switch on kind, so only the inner switch
         // decides behaviour.
@@ -40,16 +40,16 @@ public final class FocusAction extends Lambda implements Function0 {
                         BackCallback callback = (BackCallback) target;
                         // Enabled is set before onChange runs, so the listener always sees the new
                         // value; a null onChange just skips notification.
-                        LibraryLambdas.setEnabledField(callback, z);
-                        Function0 function0 = callback.getEnabledChangedCallback$activity_release();
-                        if (function0 != null) {
-                            function0.invoke();
+                        LibraryLambdas.setEnabledField(callback, enabledOrClearFocus);
+                        Function0 enabledChangedCallback = callback.getEnabledChangedCallback$activity_release();
+                        if (enabledChangedCallback != null) {
+                            enabledChangedCallback.invoke();
                         }
                         return unit;
                     default:
-                        // True clears focus and false requests it, the inverse of what the field
-                        // name suggests; keep this mapping when editing.
-                        if (z) {
+                        // True clears focus and false requests it, as the second half of its
+                        // name says; keep this mapping when editing.
+                        if (enabledOrClearFocus) {
                             ((View) target).clearFocus();
                         } else {
                             ((View) target).requestFocus();
@@ -60,14 +60,14 @@ public final class FocusAction extends Lambda implements Function0 {
                 switch (this.kind) {
                     case 0:
                         BackCallback callback = (BackCallback) target;
-                        LibraryLambdas.setEnabledField(callback, z);
-                        Function0 function0 = callback.getEnabledChangedCallback$activity_release();
-                        if (function0 != null) {
-                            function0.invoke();
+                        LibraryLambdas.setEnabledField(callback, enabledOrClearFocus);
+                        Function0 enabledChangedCallback = callback.getEnabledChangedCallback$activity_release();
+                        if (enabledChangedCallback != null) {
+                            enabledChangedCallback.invoke();
                         }
                         return unit;
                     default:
-                        if (z) {
+                        if (enabledOrClearFocus) {
                             ((View) target).clearFocus();
                         } else {
                             ((View) target).requestFocus();
@@ -77,11 +77,11 @@ public final class FocusAction extends Lambda implements Function0 {
         }
     }
 
-    public FocusAction(View target, boolean focused) {
+    public FocusAction(View target, boolean clearFocus) {
         super(0);
         // Kind 1 selects the AndroidComposeView focus branch in invoke.
         this.kind = 1;
-        this.focused = focused;
+        this.enabledOrClearFocus = clearFocus;
         this.target = target;
     }
 }

@@ -113,14 +113,14 @@ public final class MultiLambda extends Lambda implements Function1 {
             case 1:
                 return new EffectDisposer((SnapshotStateList) first, second, (AnimatedContentTransitionScopeImpl) third);
             case 10:
-                SaveableStateHolderMaps key = new SaveableStateHolderMaps(first);
+                SaveableStateHolderMaps maps = new SaveableStateHolderMaps(first);
                 // A key may be registered only once at a time; a duplicate throws instead of
                 // replacing the existing slot, and any saved value is dropped before the new slot
                 // is stored.
-                if (!key.entries.containsKey(second)) {
-                    key.savedValues.remove(second);
-                    key.entries.put(second, third);
-                    return new RegistryHolderDisposer(third, key, second);
+                if (!maps.entries.containsKey(second)) {
+                    maps.savedValues.remove(second);
+                    maps.entries.put(second, third);
+                    return new RegistryHolderDisposer(third, maps, second);
                 }
                 throw new IllegalArgumentException(("Key " + second + " was used multiple times ").toString());
             case 15:
@@ -139,7 +139,7 @@ public final class MultiLambda extends Lambda implements Function1 {
         }
     }
 
-    public final void handleError(Throwable th) {
+    public final void handleError(Throwable cause) {
         int kind = this.kind;
         Object third = this.third;
         Object second = this.second;
@@ -170,60 +170,60 @@ public final class MultiLambda extends Lambda implements Function1 {
         int kind = this.kind;
         Object third = this.third;
         Object second = this.second;
-        Object grid = this.first;
+        Object first = this.first;
         switch (kind) {
             case 5: {
-                OffsetNodeFields grid2 = new OffsetNodeFields(grid);
-                boolean rtlAware = grid2.rtlAware;
-                Placeable layer = (Placeable) second;
+                OffsetNodeFields offset = new OffsetNodeFields(first);
+                boolean rtlAware = offset.rtlAware;
+                Placeable placeable = (Placeable) second;
                 MeasureScope scope = (MeasureScope) third;
                 // placeRelative mirrors x in right-to-left layouts; the other path keeps x as
                 // given whatever the direction.
                 if (rtlAware) {
-                    LibraryLambdas.placeRelative(placementScope, layer, grid2.xPx(scope), grid2.yPx(scope));
+                    LibraryLambdas.placeRelative(placementScope, placeable, offset.xPx(scope), offset.yPx(scope));
                     return;
                 }
-                int position = grid2.xPx(scope);
-                int dpValue = grid2.yPx(scope);
-                placementScope.place(layer, position, dpValue, 0.0f);
+                int x = offset.xPx(scope);
+                int y = offset.yPx(scope);
+                placementScope.place(placeable, x, y, 0.0f);
                 return;
             }
             case 6: {
-                OffsetNodeFields scope2 = new OffsetNodeFields(grid);
-                boolean rtlAware = scope2.rtlAware;
-                Placeable layer = (Placeable) second;
+                OffsetNodeFields offset = new OffsetNodeFields(first);
+                boolean rtlAware = offset.rtlAware;
+                Placeable placeable = (Placeable) second;
                 MeasureScope scope = (MeasureScope) third;
                 if (rtlAware) {
-                    LibraryLambdas.placeRelative(placementScope, layer, scope2.xPx(scope), scope2.yPx(scope));
+                    LibraryLambdas.placeRelative(placementScope, placeable, offset.xPx(scope), offset.yPx(scope));
                     return;
                 }
-                int position = scope2.xPx(scope);
-                int dpValue = scope2.yPx(scope);
-                placementScope.place(layer, position, dpValue, 0.0f);
+                int x = offset.xPx(scope);
+                int y = offset.yPx(scope);
+                placementScope.place(placeable, x, y, 0.0f);
                 return;
             }
             case 7: {
-                Placeable split = (Placeable) grid;
+                Placeable placeable = (Placeable) first;
                 MeasureScope scope = (MeasureScope) second;
                 PaddingNodeFields padding = new PaddingNodeFields(third);
-                // Left padding depends on layout direction, so start is resolved from the scope's
+                // Left padding depends on layout direction, so left is resolved from the scope's
                 // direction; top padding does not.
-                int start = LibraryLambdas.leftPaddingPx(scope, padding.paddingValues);
-                int dpValue = LibraryLambdas.topPaddingPx(scope, padding.paddingValues);
-                placementScope.place(split, start, dpValue, 0.0f);
+                int left = LibraryLambdas.leftPaddingPx(scope, padding.paddingValues);
+                int top = LibraryLambdas.topPaddingPx(scope, padding.paddingValues);
+                placementScope.place(placeable, left, top, 0.0f);
                 return;
             }
             default: {
-                RowColumnMeasurementHelper helper = (RowColumnMeasurementHelper) grid;
-                RowColumnMeasureHelperResult bounds = (RowColumnMeasureHelperResult) second;
-                LayoutDirection direction2 = ((MeasureScope) third).getLayoutDirection();
-                int length = bounds.getStartIndex();
+                RowColumnMeasurementHelper helper = (RowColumnMeasurementHelper) first;
+                RowColumnMeasureHelperResult measureResult = (RowColumnMeasureHelperResult) second;
+                LayoutDirection layoutDirection = ((MeasureScope) third).getLayoutDirection();
+                int index = measureResult.getStartIndex();
                 // Places only the children in startIndex to endIndex; mainAxisPositions is indexed
                 // from 0, so it is offset by startIndex.
-                while (length < bounds.getEndIndex()) {
-                    Placeable placeable = helper.getPlaceables()[length];
+                while (index < measureResult.getEndIndex()) {
+                    Placeable placeable = helper.getPlaceables()[index];
                     Intrinsics.checkNotNull(placeable);
-                    Object parentDataValue = ((Measurable) helper.getMeasurables().get(length)).getParentData();
+                    Object parentDataValue = ((Measurable) helper.getMeasurables().get(index)).getParentData();
                     RowColumnParentData parentData = !(parentDataValue instanceof RowColumnParentData) ? null : (RowColumnParentData) parentDataValue;
                     // A child's own cross alignment wins; without it the helper's default is used.
                     CrossAxisAlignment crossAlignment = parentData == null ? null : parentData.getCrossAxisAlignment();
@@ -231,25 +231,25 @@ public final class MultiLambda extends Lambda implements Function1 {
                         crossAlignment = helper.getCrossAxisAlignment();
                     }
                     LayoutOrientation orientation = helper.getOrientation();
-                    int i;
+                    int crossSize;
                     // orientation 1 places along x, so the cross axis is the height
                     if (orientation == LayoutOrientation.Horizontal) {
-                        i = placeable.getHeight();
+                        crossSize = placeable.getHeight();
                     } else {
-                        i = placeable.getWidth();
+                        crossSize = placeable.getWidth();
                     }
                     // The cross position comes from the free space, crossAxisSize minus the
                     // child's cross size, e.g. 100 - 40 leaves 60 to split by the alignment.
                     // Orientation 1 always aligns as Ltr, so direction only matters in the other
                     // orientation.
-                    int crossPosition = crossAlignment.align$foundation_layout_release((bounds.getCrossAxisSize() - i), orientation == LayoutOrientation.Horizontal ? LayoutDirection.Ltr : direction2, placeable, bounds.getBeforeCrossAxisAlignmentLine());
-                    int startIndex = bounds.getStartIndex();
+                    int crossPosition = crossAlignment.align$foundation_layout_release((measureResult.getCrossAxisSize() - crossSize), orientation == LayoutOrientation.Horizontal ? LayoutDirection.Ltr : layoutDirection, placeable, measureResult.getBeforeCrossAxisAlignmentLine());
+                    int startIndex = measureResult.getStartIndex();
                     if (orientation == LayoutOrientation.Horizontal) {
-                        placementScope.place(placeable, bounds.getMainAxisPositions()[length - startIndex], crossPosition, 0.0f);
+                        placementScope.place(placeable, measureResult.getMainAxisPositions()[index - startIndex], crossPosition, 0.0f);
                     } else {
-                        placementScope.place(placeable, crossPosition, bounds.getMainAxisPositions()[length - startIndex], 0.0f);
+                        placementScope.place(placeable, crossPosition, measureResult.getMainAxisPositions()[index - startIndex], 0.0f);
                     }
-                    length++;
+                    index++;
                 }
                 return;
             }
@@ -274,13 +274,13 @@ public final class MultiLambda extends Lambda implements Function1 {
                 // A missing state means no animation on that property: alpha 1, scale 1, centre
                 // origin.
                 float alpha = alphaState != null ? ((Number) alphaState.getValue()).floatValue() : 1.0f;
-                ReusableGraphicsLayerScope painter = (ReusableGraphicsLayerScope) layerScope;
-                painter.setAlpha(alpha);
+                ReusableGraphicsLayerScope reusableScope = (ReusableGraphicsLayerScope) layerScope;
+                reusableScope.setAlpha(alpha);
                 State scaleState = (State) second;
-                painter.setScaleX(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f);
-                painter.setScaleY(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f);
+                reusableScope.setScaleX(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f);
+                reusableScope.setScaleY(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f);
                 State originState = (State) third;
-                GraphicsLayers.setTransformOrigin(painter, originState != null ? originState.getValue() : null);
+                GraphicsLayers.setTransformOrigin(reusableScope, originState != null ? originState.getValue() : null);
                 return unit;
             }
             case 3: {
@@ -318,21 +318,21 @@ public final class MultiLambda extends Lambda implements Function1 {
                 return LibraryLambdas.transformOrigin(packedValue);
             }
             case 4: {
-                float floatValue = ((Number) argument).floatValue();
+                float delta = ((Number) argument).floatValue();
                 float sign = 1.0f;
                 if (!LibraryLambdas.isReverseDirection((ContentInViewNode) first)) {
                     sign = -1.0f;
                 }
                 // The sign turns a backward scroll into a negative delta and the consumed amount
                 // back into the caller's frame. For example, delta 10 backward sends -10; if -4 is
-                // consumed, consumed0 is 4.
-                float delta0 = sign * floatValue;
-                float consumed0 = ((ScrollScope) second).scrollBy(delta0) * sign;
+                // consumed, consumed is 4.
+                float scrollDelta = sign * delta;
+                float consumed = ((ScrollScope) second).scrollBy(scrollDelta) * sign;
                 // Consuming less than requested means the scroll hit an edge, so the job running
                 // the animation is cancelled instead of looping.
-                if (Math.abs(consumed0) < Math.abs(floatValue)) {
+                if (Math.abs(consumed) < Math.abs(delta)) {
                     Job job = (Job) third;
-                    CancellationException exception = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed0 + " < " + floatValue + ")");
+                    CancellationException exception = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")");
                     exception.initCause(null);
                     job.cancel(exception);
                 }
@@ -372,21 +372,21 @@ public final class MultiLambda extends Lambda implements Function1 {
                 boolean accepts = element.acceptDragAndDropTransfer((DragAndDropEvent) second);
                 DragAndDropNode node = (DragAndDropNode) third;
                 if (accepts) {
-                    DragAndDropManager manager0 = DelegatableNodeKt.requireOwner(node).getDragAndDropManager();
+                    DragAndDropManager manager = DelegatableNodeKt.requireOwner(node).getDragAndDropManager();
                     // Only nodes that accept the transfer are recorded as interested, so later
                     // drop lookup skips the rest.
-                    manager0.registerNodeInterest(element);
+                    manager.registerNodeInterest(element);
                 }
                 // The OR means accepted stays true once any node has accepted.
                 accepted.element = previous | accepts;
                 return Boolean.TRUE;
             }
             case 12: {
-                TraversableNode traversal = (TraversableNode) argument;
-                if (!(traversal instanceof DragAndDropModifierNode)) {
+                TraversableNode node = (TraversableNode) argument;
+                if (!(node instanceof DragAndDropModifierNode)) {
                     return TraverseDescendantsAction.ContinueTraversal;
                 }
-                DragAndDropModifierNode target = (DragAndDropModifierNode) traversal;
+                DragAndDropModifierNode target = (DragAndDropModifierNode) node;
                 // Only drop targets that accepted earlier and whose bounds contain the event point
                 // can be chosen; the first match stops traversal.
                 if (!DelegatableNodeKt.requireOwner((DragAndDropNode) second).getDragAndDropManager().isInterestedNode(target)) {
@@ -394,7 +394,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 }
                 DragAndDropEvent event = (DragAndDropEvent) third;
                 if (LibraryLambdas.contains(target, OffsetKt.Offset(event.getDragEvent$ui_release().getX(), event.getDragEvent$ui_release().getY()))) {
-                    ((ObjectRef) first).element = traversal;
+                    ((ObjectRef) first).element = node;
                     return TraverseDescendantsAction.CancelTraversal;
                 }
                 return TraverseDescendantsAction.ContinueTraversal;
@@ -404,9 +404,9 @@ public final class MultiLambda extends Lambda implements Function1 {
                 AndroidViewHolder holder = (AndroidViewHolder) first;
                 LayoutNode layoutNode = (LayoutNode) second;
                 View view = (AndroidViewHolder) third;
-                androidx.compose.ui.graphics.Canvas canvas0 = drawScope.getDrawContext().getCanvas();
+                androidx.compose.ui.graphics.Canvas canvas = drawScope.getDrawContext().getCanvas();
                 // 8 is View.GONE; a gone view is not drawn.
-                if (holder.getView().getVisibility() != 8) {
+                if (holder.getView().getVisibility() != View.GONE) {
                     // isDrawing is set only while the draw call runs and is cleared afterwards.
                     LibraryLambdas.setDrawing(holder, true);
                     Owner owner = layoutNode.getOwner$ui_release();
@@ -419,7 +419,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                         androidComposeView = (ViewGroup) owner;
                     }
                     if (androidComposeView != null) {
-                        Canvas safeFrameworkCanvas = AndroidCanvas_androidKt.getNativeCanvas(canvas0);
+                        Canvas safeFrameworkCanvas = AndroidCanvas_androidKt.getNativeCanvas(canvas);
                         LibraryLambdas.androidViewsHandler(androidComposeView);
                         view.draw(safeFrameworkCanvas);
                     }
@@ -438,8 +438,8 @@ public final class MultiLambda extends Lambda implements Function1 {
                 }
                 Object result = null;
                 if (destination != null) {
-                    Navigator provider = (Navigator) first;
-                    NavDestination resolved = provider.navigate(destination, backStackEntry.getArguments(), (NavOptions) second, (Navigator.Extras) third);
+                    Navigator navigator = (Navigator) first;
+                    NavDestination resolved = navigator.navigate(destination, backStackEntry.getArguments(), (NavOptions) second, (Navigator.Extras) third);
                     if (resolved != null) {
                         // When resolution returns the same destination the entry is reused;
                         // otherwise a new entry is built with the resolved destination's default
@@ -447,7 +447,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                         if (Intrinsics.areEqual(resolved, destination)) {
                             result = backStackEntry;
                         } else {
-                            NavigatorState state = LibraryLambdas.navigatorState(provider);
+                            NavigatorState state = LibraryLambdas.navigatorState(navigator);
                             Bundle arguments = resolved.addInDefaultArgs(backStackEntry.getArguments());
                             result = state.createBackStackEntry(resolved, arguments);
                         }

@@ -21,34 +21,34 @@ import java.util.List;
  */
 public final class AnimatedBoardContent extends Lambda implements Function3 {
     public final Modifier $modifier;
-    public final List $items;
-    public final MutableState $currentRow;
-    public final FocusManager $onAction;
-    public final Ref.ObjectRef $leftLetters;
-    public final Ref.ObjectRef $rightLetters;
-    public final Ref.ObjectRef $guessed;
-    public final Ref.ObjectRef $pool;
-    public final MutableState $isAnimating;
-    public final MutableState $isHinting;
-    public final MutableState $isShaking;
+    public final List $words;
+    public final MutableState $currentWord;
+    public final FocusManager $focusManager;
+    public final Ref.ObjectRef $matchedLeft;
+    public final Ref.ObjectRef $matchedRight;
+    public final Ref.ObjectRef $leftColumn;
+    public final Ref.ObjectRef $rightColumn;
+    public final MutableState $tapped;
+    public final MutableState $canReset;
+    public final MutableState $missed;
     public final MutableState $rows;
     public final MutableState $firstIndex;
     public final MutableState $secondIndex;
     public final MutableState $attempts;
 
-    public AnimatedBoardContent(Modifier modifier, List words, MutableState currentRow, FocusManager onAction, Ref.ObjectRef leftLetters, Ref.ObjectRef rightLetters, Ref.ObjectRef guessed, Ref.ObjectRef pool, MutableState isAnimating, MutableState isHinting, MutableState isShaking, MutableState rows, MutableState firstIndex, MutableState secondIndex, MutableState attempts) {
+    public AnimatedBoardContent(Modifier modifier, List words, MutableState currentWord, FocusManager focusManager, Ref.ObjectRef matchedLeft, Ref.ObjectRef matchedRight, Ref.ObjectRef leftColumn, Ref.ObjectRef rightColumn, MutableState tapped, MutableState canReset, MutableState missed, MutableState rows, MutableState firstIndex, MutableState secondIndex, MutableState attempts) {
         super(3);
         $modifier = modifier;
-        $items = words;
-        $currentRow = currentRow;
-        $onAction = onAction;
-        $leftLetters = leftLetters;
-        $rightLetters = rightLetters;
-        $guessed = guessed;
-        $pool = pool;
-        $isAnimating = isAnimating;
-        $isHinting = isHinting;
-        $isShaking = isShaking;
+        $words = words;
+        $currentWord = currentWord;
+        $focusManager = focusManager;
+        $matchedLeft = matchedLeft;
+        $matchedRight = matchedRight;
+        $leftColumn = leftColumn;
+        $rightColumn = rightColumn;
+        $tapped = tapped;
+        $canReset = canReset;
+        $missed = missed;
         $rows = rows;
         $firstIndex = firstIndex;
         $secondIndex = secondIndex;
@@ -56,25 +56,25 @@ public final class AnimatedBoardContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object visibilityScope, Object composer, Object changedBits) {
+    public final Object invoke(Object visibilityScope, Object composerArg, Object changedBits) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) visibilityScope;
-        Composer cm = (Composer) composer;
+        Composer composer = (Composer) composerArg;
         ((Number) changedBits).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        // Arguments are passed by position, and this order differs from the field order here: the
-        // action takes the guessed list, pool, left and right lists in its own order. Changing
+        // Arguments are passed by position, and this order matches the order of fields here: the
+        // action takes the matched left, right, then the left and right columns in turn. Changing
         // either order swaps which list is cleared and which is reshuffled.
         ResetGameAction onReset = new ResetGameAction(
-                $items,
-                $currentRow,
-                $onAction,
-                $leftLetters,
-                $rightLetters,
-                $guessed,
-                $pool,
-                $isAnimating,
-                $isHinting,
-                $isShaking,
+                $words,
+                $currentWord,
+                $focusManager,
+                $matchedLeft,
+                $matchedRight,
+                $leftColumn,
+                $rightColumn,
+                $tapped,
+                $canReset,
+                $missed,
                 $rows,
                 $firstIndex,
                 $secondIndex,
@@ -93,7 +93,7 @@ public final class AnimatedBoardContent extends Lambda implements Function3 {
                 null,
                 null,
                 ResetButtonContent.content,
-                cm,
+                composer,
                 805306416,
                 508
         );

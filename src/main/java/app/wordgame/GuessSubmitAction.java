@@ -22,17 +22,17 @@ public final class GuessSubmitAction extends Lambda implements Function0 {
     public final Ref.ObjectRef $guessLetters;
     public final char $letter;
     public final Ref.ObjectRef $pool;
-    public final FocusManager $onSubmit;
+    public final FocusManager $focusManager;
     public final TextToSpeech $speech;
     public final MutableState $targetWord;
     public final MutableState $wordFound;
 
-    public GuessSubmitAction(Ref.ObjectRef guessLetters, char letter, Ref.ObjectRef pool, FocusManager onSubmit, TextToSpeech speech, MutableState targetWord, MutableState wordFound) {
+    public GuessSubmitAction(Ref.ObjectRef guessLetters, char letter, Ref.ObjectRef pool, FocusManager focusManager, TextToSpeech speech, MutableState targetWord, MutableState wordFound) {
         super(0);
         $guessLetters = guessLetters;
         $letter = letter;
         $pool = pool;
-        $onSubmit = onSubmit;
+        $focusManager = focusManager;
         $speech = speech;
         $targetWord = targetWord;
         $wordFound = wordFound;
@@ -65,17 +65,17 @@ public final class GuessSubmitAction extends Lambda implements Function0 {
             ((SnapshotStateList) $guessLetters.element).set(index, placedLetter);
             ((SnapshotStateList) $pool.element).remove(Character.valueOf($letter));
         }
-        ((FocusManager) $onSubmit).clearFocus(false);
+        $focusManager.clearFocus(false);
         // Letters are joined with no separator, so "c","a","t" gives "cat", which is compared with
         // the target word.
         String joinedLetters = CollectionsKt.joinToString((Iterable) $guessLetters.element, "", "", "", -1, "...", null);
-        State targetValue = $targetWord;
-        if (Intrinsics.areEqual(joinedLetters, ((String) targetValue.getValue()))) {
+        State targetWord = $targetWord;
+        if (Intrinsics.areEqual(joinedLetters, ((String) targetWord.getValue()))) {
             TextToSpeech speech = $speech;
             // Speech may be null; only the found flag is then set.
             if (!(speech == null)) {
                 speech.speak(
-                        (String) targetValue.getValue(),
+                        (String) targetWord.getValue(),
                         1,
                         (Bundle) null,
                         (String) null

@@ -15,28 +15,28 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class KeyEnabledJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final java.lang.String $type;
-    public final Ref.ObjectRef $guessed;
+    public final Ref.ObjectRef $matchedLeft;
     public final int $index;
-    public final Ref.ObjectRef $pool;
+    public final Ref.ObjectRef $matchedRight;
     public final MutableState $enabled;
 
-    public KeyEnabledJob(java.lang.String type, Ref.ObjectRef guessed, int index, Ref.ObjectRef pool, MutableState enabled, Continuation continuation) {
+    public KeyEnabledJob(java.lang.String type, Ref.ObjectRef matchedLeft, int index, Ref.ObjectRef matchedRight, MutableState enabled, Continuation continuation) {
         super(2, continuation);
         $type = type;
-        $guessed = guessed;
+        $matchedLeft = matchedLeft;
         $index = index;
-        $pool = pool;
+        $matchedRight = matchedRight;
         $enabled = enabled;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
         String keyType = $type;
-        Ref.ObjectRef guessed = $guessed;
+        Ref.ObjectRef matchedLeft = $matchedLeft;
         int index = $index;
-        Ref.ObjectRef pool = $pool;
+        Ref.ObjectRef matchedRight = $matchedRight;
         MutableState enabled = $enabled;
-        return new KeyEnabledJob(keyType, guessed, index, pool, enabled, completion);
+        return new KeyEnabledJob(keyType, matchedLeft, index, matchedRight, enabled, completion);
     }
 
     @Override
@@ -54,18 +54,18 @@ public final class KeyEnabledJob extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // Keys of type "l" are looked up in the first list, all others in the second
-        boolean letterType = Intrinsics.areEqual($type, "l");
+        boolean leftSide = Intrinsics.areEqual($type, "l");
         int keyIndex = $index;
-        Integer keyIndex0 = (keyIndex);
-        boolean isContained;
-        if (letterType) {
+        Integer boxedIndex = (keyIndex);
+        boolean matched;
+        if (leftSide) {
             // Both branches look up a boxed Integer, so the lists must hold indexes, not
             // characters.
-            isContained = ((SnapshotStateList) $guessed.element).contains(Integer.valueOf(keyIndex));
+            matched = ((SnapshotStateList) $matchedLeft.element).contains(Integer.valueOf(keyIndex));
         } else {
-            isContained = ((SnapshotStateList) $pool.element).contains(keyIndex0);
+            matched = ((SnapshotStateList) $matchedRight.element).contains(boxedIndex);
         }
-        $enabled.setValue(!isContained);
+        $enabled.setValue(!matched);
         return Unit.INSTANCE;
     }
 }

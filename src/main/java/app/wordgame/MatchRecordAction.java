@@ -22,30 +22,30 @@ public final class MatchRecordAction extends Lambda implements Function0 {
     public final int $index;
     public final TextToSpeech $speech;
     public final java.util.Locale $locale;
-    public final Ref.ObjectRef $words;
-    public final Ref.ObjectRef $targets;
-    public final Ref.ObjectRef $matched;
-    public final Ref.ObjectRef $matchedTargets;
-    public final FocusManager $onDone;
+    public final Ref.ObjectRef $leftColumn;
+    public final Ref.ObjectRef $rightColumn;
+    public final Ref.ObjectRef $matchedLeft;
+    public final Ref.ObjectRef $matchedRight;
+    public final FocusManager $focusManager;
     public final MutableState $first;
     public final MutableState $second;
-    public final MutableState $matchedFlag;
+    public final MutableState $tapped;
     public final MutableState $attempts;
 
-    public MatchRecordAction(Function1 listener, int index, TextToSpeech speech, java.util.Locale locale, Ref.ObjectRef words, Ref.ObjectRef targets, Ref.ObjectRef matched, Ref.ObjectRef matchedTargets, FocusManager onDone, MutableState first, MutableState second, MutableState matchedFlag, MutableState attempts) {
+    public MatchRecordAction(Function1 listener, int index, TextToSpeech speech, java.util.Locale locale, Ref.ObjectRef leftColumn, Ref.ObjectRef rightColumn, Ref.ObjectRef matchedLeft, Ref.ObjectRef matchedRight, FocusManager focusManager, MutableState first, MutableState second, MutableState tapped, MutableState attempts) {
         super(0);
         $listener = listener;
         $index = index;
         $speech = speech;
         $locale = locale;
-        $words = words;
-        $targets = targets;
-        $matched = matched;
-        $matchedTargets = matchedTargets;
-        $onDone = onDone;
+        $leftColumn = leftColumn;
+        $rightColumn = rightColumn;
+        $matchedLeft = matchedLeft;
+        $matchedRight = matchedRight;
+        $focusManager = focusManager;
         $first = first;
         $second = second;
-        $matchedFlag = matchedFlag;
+        $tapped = tapped;
         $attempts = attempts;
     }
 
@@ -53,8 +53,8 @@ public final class MatchRecordAction extends Lambda implements Function0 {
     public final Object invoke() {
         // The listener gets the tapped index before any match check.
         Integer index = $index;
-        Function1 listener$ = $listener;
-        listener$.invoke(index);
+        Function1 listener = $listener;
+        listener.invoke(index);
 
         TextToSpeech speech = $speech;
         java.util.Locale locale = $locale;
@@ -62,40 +62,39 @@ public final class MatchRecordAction extends Lambda implements Function0 {
             // The language is set on every tap when speech exists, with nothing spoken here.
             speech.setLanguage(locale);
         }
-        State mFirst = $first;
+        State first = $first;
         // A match is tested only when both sides hold a selection; -1 means none.
-        if (((Number) (mFirst.getValue())).intValue() > -1) {
-            State mSecond = $second;
-            if (((Number) (mSecond.getValue())).intValue() > -1) {
-                Ref.ObjectRef words = $words;
+        if (((Number) (first.getValue())).intValue() > -1) {
+            State second = $second;
+            if (((Number) (second.getValue())).intValue() > -1) {
+                Ref.ObjectRef leftColumn = $leftColumn;
                 // Pairs are compared by their first component, so different entries holding the
                 // same value count as a match.
-                Object word = ((Pair) (((List) (words.element)).get(((Number) (mFirst.getValue())).intValue()))).getFirst();
-                Ref.ObjectRef targets = $targets;
-                Object targetWord = ((Pair) (((List) (targets.element)).get(((Number) (mSecond.getValue())).intValue()))).getFirst();
+                Object leftKey = ((Pair) (((List) (leftColumn.element)).get(((Number) (first.getValue())).intValue()))).getFirst();
+                Ref.ObjectRef rightColumn = $rightColumn;
+                Object rightKey = ((Pair) (((List) (rightColumn.element)).get(((Number) (second.getValue())).intValue()))).getFirst();
 
-                if (Intrinsics.areEqual(word, targetWord)) {
-                    Ref.ObjectRef matched = $matched;
-                    int mFirstValue = ((Number) (mFirst.getValue())).intValue();
+                if (Intrinsics.areEqual(leftKey, rightKey)) {
+                    Ref.ObjectRef matchedLeft = $matchedLeft;
+                    int firstIndex = ((Number) (first.getValue())).intValue();
                     // The first index is added only once, but the target index is added on every
                     // match, so repeats can appear there.
-                    if (!(((SnapshotStateList) (matched.element)).contains(mFirstValue))) {
-                        ((SnapshotStateList) (matched.element)).add(Integer.valueOf(((Number) (mFirst.getValue())).intValue()));
+                    if (!(((SnapshotStateList) (matchedLeft.element)).contains(firstIndex))) {
+                        ((SnapshotStateList) (matchedLeft.element)).add(Integer.valueOf(((Number) (first.getValue())).intValue()));
                     }
 
-                    Ref.ObjectRef matchedTargets = $matchedTargets;
-                    ((SnapshotStateList) (matchedTargets.element)).add(Integer.valueOf(((Number) (mSecond.getValue())).intValue()));
+                    Ref.ObjectRef matchedRight = $matchedRight;
+                    ((SnapshotStateList) (matchedRight.element)).add(Integer.valueOf(((Number) (second.getValue())).intValue()));
                 }
             }
         }
 
-        // The done callback, the flag and the attempt count run whether or not a match was found.
-        FocusManager onDone = $onDone;
-        ((FocusManager) onDone).clearFocus(false);
+        // The focus clearing, the flag and the attempt count run whether or not a match was found.
+        FocusManager focusManager = $focusManager;
+        focusManager.clearFocus(false);
 
-        MutableState matchedFlag = $matchedFlag;
-        Boolean isMatched = Boolean.TRUE;
-        matchedFlag.setValue(isMatched);
+        MutableState tapped = $tapped;
+        tapped.setValue(Boolean.TRUE);
 
         MutableState attempts = $attempts;
         // Every tap with a selection counts as an attempt, including misses.

@@ -16,31 +16,31 @@ import java.util.List;
 public final class ResetGameAction extends Lambda implements Function0 {
     public final List $words;
     public final MutableState $currentWord;
-    public final FocusManager $onReset;
-    public final Ref.ObjectRef $guessed;
-    public final Ref.ObjectRef $pool;
-    public final Ref.ObjectRef $leftLetters;
-    public final Ref.ObjectRef $rightLetters;
-    public final MutableState $isAnimating;
-    public final MutableState $isHinting;
-    public final MutableState $isShaking;
+    public final FocusManager $focusManager;
+    public final Ref.ObjectRef $matchedLeft;
+    public final Ref.ObjectRef $matchedRight;
+    public final Ref.ObjectRef $leftColumn;
+    public final Ref.ObjectRef $rightColumn;
+    public final MutableState $tapped;
+    public final MutableState $canReset;
+    public final MutableState $missed;
     public final MutableState $rows;
     public final MutableState $firstIndex;
     public final MutableState $secondIndex;
     public final MutableState $attempts;
 
-    public ResetGameAction(List words, MutableState currentWord, FocusManager onReset, Ref.ObjectRef guessed, Ref.ObjectRef pool, Ref.ObjectRef leftLetters, Ref.ObjectRef rightLetters, MutableState isAnimating, MutableState isHinting, MutableState isShaking, MutableState rows, MutableState firstIndex, MutableState secondIndex, MutableState attempts) {
+    public ResetGameAction(List words, MutableState currentWord, FocusManager focusManager, Ref.ObjectRef matchedLeft, Ref.ObjectRef matchedRight, Ref.ObjectRef leftColumn, Ref.ObjectRef rightColumn, MutableState tapped, MutableState canReset, MutableState missed, MutableState rows, MutableState firstIndex, MutableState secondIndex, MutableState attempts) {
         super(0);
         $words = words;
         $currentWord = currentWord;
-        $onReset = onReset;
-        $guessed = guessed;
-        $pool = pool;
-        $leftLetters = leftLetters;
-        $rightLetters = rightLetters;
-        $isAnimating = isAnimating;
-        $isHinting = isHinting;
-        $isShaking = isShaking;
+        $focusManager = focusManager;
+        $matchedLeft = matchedLeft;
+        $matchedRight = matchedRight;
+        $leftColumn = leftColumn;
+        $rightColumn = rightColumn;
+        $tapped = tapped;
+        $canReset = canReset;
+        $missed = missed;
         $rows = rows;
         $firstIndex = firstIndex;
         $secondIndex = secondIndex;
@@ -54,22 +54,22 @@ public final class ResetGameAction extends Lambda implements Function0 {
         // the row order set below.
         Pair nextWord = (Pair) CollectionsKt.shuffled(iterableWords).get(0);
         $currentWord.setValue(nextWord);
-        ((FocusManager) $onReset).clearFocus(false);
+        $focusManager.clearFocus(false);
         Boolean falseValue = Boolean.FALSE;
-        $isAnimating.setValue(falseValue);
-        $isHinting.setValue(falseValue);
-        $isShaking.setValue(falseValue);
-        ((SnapshotStateList) $guessed.element).clear();
-        ((SnapshotStateList) $pool.element).clear();
+        $tapped.setValue(falseValue);
+        $canReset.setValue(falseValue);
+        $missed.setValue(falseValue);
+        ((SnapshotStateList) $matchedLeft.element).clear();
+        ((SnapshotStateList) $matchedRight.element).clear();
         // Four rows, taken from a fresh shuffle of the words
-        List chunkedRows = CollectionsKt.take((Iterable) CollectionsKt.shuffled(iterableWords), 4);
-        $rows.setValue(chunkedRows);
+        List newRows = CollectionsKt.take((Iterable) CollectionsKt.shuffled(iterableWords), 4);
+        $rows.setValue(newRows);
         // Both side lists are built from the new rows, so they must be set after rows, and each
         // gets its own shuffle.
-        List leftLetters = CollectionsKt.shuffled((Iterable) (List) $rows.getValue());
-        $leftLetters.element = leftLetters;
-        List rightLetters = CollectionsKt.shuffled((Iterable) (List) $rows.getValue());
-        $rightLetters.element = rightLetters;
+        List leftColumn = CollectionsKt.shuffled((Iterable) (List) $rows.getValue());
+        $leftColumn.element = leftColumn;
+        List rightColumn = CollectionsKt.shuffled((Iterable) (List) $rows.getValue());
+        $rightColumn.element = rightColumn;
         // -1 marks that neither side has a selection.
         Integer initialIndex = -1;
         $firstIndex.setValue(initialIndex);

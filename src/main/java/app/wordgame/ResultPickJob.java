@@ -12,32 +12,32 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ResultPickJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final int $first;
-    public final int $second;
-    public final long $TrueColor;
-    public final long $FalseColor;
-    public final MutableState $resultKind;
-    public final MutableState $resultColor;
+    public final int $selected;
+    public final int $index;
+    public final long $selectedColor;
+    public final long $normalColor;
+    public final MutableState $borderWidth;
+    public final MutableState $borderColor;
 
-    public ResultPickJob(int mFirst, int mSecond, long TrueColor, long FalseColor, MutableState resultKind, MutableState resultColor, Continuation continuation) {
+    public ResultPickJob(int selected, int index, long selectedColor, long normalColor, MutableState borderWidth, MutableState borderColor, Continuation continuation) {
         super(2, continuation);
-        $first = mFirst;
-        $second = mSecond;
-        $TrueColor = TrueColor;
-        $FalseColor = FalseColor;
-        $resultKind = resultKind;
-        $resultColor = resultColor;
+        $selected = selected;
+        $index = index;
+        $selectedColor = selectedColor;
+        $normalColor = normalColor;
+        $borderWidth = borderWidth;
+        $borderColor = borderColor;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        int mFirst = $first;
-        int mSecond = $second;
-        long TrueColor = $TrueColor;
-        long FalseColor = $FalseColor;
-        MutableState resultKind = $resultKind;
-        MutableState resultColor = $resultColor;
-        return new ResultPickJob(mFirst, mSecond, TrueColor, FalseColor, resultKind, resultColor, completion);
+        int selected = $selected;
+        int index = $index;
+        long selectedColor = $selectedColor;
+        long normalColor = $normalColor;
+        MutableState borderWidth = $borderWidth;
+        MutableState borderColor = $borderColor;
+        return new ResultPickJob(selected, index, selectedColor, normalColor, borderWidth, borderColor, completion);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class ResultPickJob extends SuspendLambda implements Function2<Obje
     }
 
     /**
-     * The result kind is 3 when both sides pick the same index and 1 otherwise, with the colour
+     * The border width is 3 when the selection equals the item index and 1 otherwise, with the colour
      * chosen to match.
      */
     @Override
@@ -58,15 +58,15 @@ public final class ResultPickJob extends SuspendLambda implements Function2<Obje
         Color color;
         // Compares indexes, not words, so two entries holding equal words at different positions
         // count as a miss.
-        if (($first == $second)) {
-            $resultKind.setValue(3);
+        if (($selected == $index)) {
+            $borderWidth.setValue(3);
             // Colours are packed longs, wrapped as colour values before being stored.
-            color = GameColors.boxColor($TrueColor);
+            color = GameColors.boxColor($selectedColor);
         } else {
-            $resultKind.setValue(1);
-            color = GameColors.boxColor($FalseColor);
+            $borderWidth.setValue(1);
+            color = GameColors.boxColor($normalColor);
         }
-        $resultColor.setValue(color);
+        $borderColor.setValue(color);
         return Unit.INSTANCE;
     }
 }

@@ -13,22 +13,22 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class SubmitEnableJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Ref.ObjectRef $letters;
-    public final MutableState $enabled;
-    public final MutableState $canSubmit;
+    public final Ref.ObjectRef $matchedLeft;
+    public final MutableState $tapped;
+    public final MutableState $canReset;
 
-    public SubmitEnableJob(Ref.ObjectRef letters, MutableState enabled, MutableState canSubmit, Continuation continuation) {
+    public SubmitEnableJob(Ref.ObjectRef matchedLeft, MutableState tapped, MutableState canReset, Continuation continuation) {
         super(2, continuation);
-        $letters = letters;
-        $enabled = enabled;
-        $canSubmit = canSubmit;
+        $matchedLeft = matchedLeft;
+        $tapped = tapped;
+        $canReset = canReset;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        MutableState enabled = $enabled;
-        MutableState canSubmit = $canSubmit;
-        return new SubmitEnableJob($letters, enabled, canSubmit, completion);
+        MutableState tapped = $tapped;
+        MutableState canReset = $canReset;
+        return new SubmitEnableJob($matchedLeft, tapped, canReset, completion);
     }
 
     @Override
@@ -45,10 +45,10 @@ public final class SubmitEnableJob extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object result) {
         // Rethrows a failure passed in as the result before any state is touched.
         ResultKt.throwOnFailure(result);
-        // Submitting is allowed only with more than three letters and while enabled; three letters
-        // gives false, four gives true if enabled.
-        Boolean canSubmit = (((SnapshotStateList) $letters.element).size() > 3 && ((Boolean) $enabled.getValue())) ? Boolean.TRUE : Boolean.FALSE;
-        $canSubmit.setValue(canSubmit);
+        // Resetting is allowed only with more than three matches and while tapped; three matches
+        // gives false, four gives true if tapped.
+        Boolean canReset = (((SnapshotStateList) $matchedLeft.element).size() > 3 && ((Boolean) $tapped.getValue())) ? Boolean.TRUE : Boolean.FALSE;
+        $canReset.setValue(canReset);
         return Unit.INSTANCE;
     }
 }

@@ -25,13 +25,13 @@ public final class TileContentLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object intBits) {
-        Composer composerImpl = (Composer) composer;
-        ((Number) intBits).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // The low bit is forced on before the bits are passed on, so the call is always marked as
         // forced.
         int changed = RecomposeScopeImplKt.updateChangedFlags($changedBits | 1);
-        SpellingGameKt.LetterTile($letter, $callback, composerImpl, changed);
+        SpellingGameKt.LetterTile($letter, $callback, composer, changed);
         return Unit.INSTANCE;
     }
 }
