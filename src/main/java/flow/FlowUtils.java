@@ -13,17 +13,16 @@ import kotlin.sequences.SequencesKt;
 
 public abstract class FlowUtils {
     /**
-     * Wraps an iterator as a flow, wrapping again only if the result is not already a ConstrainedOnceSequence.
+     * Wraps an iterator as a sequence, wrapping again only if the result is not already a ConstrainedOnceSequence.
      */
-    public static Sequence asFlow(Iterator it) {
-        Intrinsics.checkNotNullParameter(it, "<this>");
-        Sequence sequence = SequencesKt.asSequence(it);
-        Sequence flow = sequence;
-        return !(flow instanceof ConstrainedOnceSequence) ? new ConstrainedOnceSequence(sequence) : flow;
+    public static Sequence asSequence(Iterator iterator) {
+        Intrinsics.checkNotNullParameter(iterator, "<this>");
+        Sequence sequence = SequencesKt.asSequence(iterator);
+        return !(sequence instanceof ConstrainedOnceSequence) ? new ConstrainedOnceSequence(sequence) : sequence;
     }
 
-    public static Sequence flowOrEmpty(Object seed, Function1 next) {
-        // A null seed gives the shared empty flow rather than a generated one.
+    public static Sequence generateSequence(Object seed, Function1 next) {
+        // A null seed gives the shared empty sequence rather than a generated one.
         return seed == null ? SequencesKt.emptySequence() : SequencesKt.generateSequence(seed, next);
     }
 

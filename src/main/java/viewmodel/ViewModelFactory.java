@@ -83,8 +83,8 @@ public final class ViewModelFactory implements ViewModelProvider.Factory
                 builder.closeableRegistry = closeableRegistry;
 
                 final ViewModelComponent component = new ViewModelComponent(
-                        (SingletonComponent) builder.singletonComponent,
-                        (RetainedComponent) builder.retainedComponent);
+                        builder.singletonComponent,
+                        builder.retainedComponent);
                 // Only MyModelViewModel is in the non-assisted map, so any other class name yields
                 // null here.
                 final Provider multiBoundViewModels =
@@ -92,7 +92,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory
                                 ((ViewModelComponent) (HiltViewModelFactory.ViewModelFactoriesEntryPoint) EntryPoints.get(component, HiltViewModelFactory.ViewModelFactoriesEntryPoint.class)).myModelViewModelProvider)
                                 .get(modelClass.getName());
                 final Function1 assistedCreationCallback =
-                        (Function1) extras.get(DelegatingViewModelFactory.DEFAULT_EXTRAS);
+                        (Function1) extras.get(DelegatingViewModelFactory.CREATION_CALLBACK_KEY);
                 ((ViewModelComponent) (HiltViewModelFactory.ViewModelFactoriesEntryPoint) EntryPoints.get(component, HiltViewModelFactory.ViewModelFactoriesEntryPoint.class)).getClass();
                 // The assisted map is always empty, so the else branch below can never be reached
                 // as the code stands.
@@ -134,11 +134,11 @@ public final class ViewModelFactory implements ViewModelProvider.Factory
 
                 // If the view model is already cleared, the closeable runs at once; otherwise it
                 // is queued to run on clear.
-                var resultCasted = (T) result;
-                Closeable closeableImpl = closeableRegistry::close;
+                var viewModel = (T) result;
+                Closeable closeable = closeableRegistry::close;
 
-                resultCasted.addCloseable(closeableImpl);
-                return resultCasted;
+                viewModel.addCloseable(closeable);
+                return viewModel;
             }
             default:
             {

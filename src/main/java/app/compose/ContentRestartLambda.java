@@ -26,16 +26,16 @@ public final class ContentRestartLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer composer1 = (Composer) composer;
+        Composer composerImpl = (Composer) composer;
         ((Number) changed).intValue();
         switch (variant) {
             case 0:
                 // OR with 1 sets the lowest changed bit on restart; the passed changed value is
                 // ignored.
-                MainNavigationKt.MainNavigation(composer1, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                MainNavigationKt.MainNavigation(composerImpl, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 break;
             default:
-                WordList.showLocalePicker(composer1, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                WordList.showLocalePicker(composerImpl, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 break;
         }
         return Unit.INSTANCE;

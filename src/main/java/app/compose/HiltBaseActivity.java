@@ -57,11 +57,11 @@ public abstract class HiltBaseActivity extends ComponentActivity implements Gene
         component.getClass();
         // Only this view model class is routed through the injected factory; all others go to the
         // default factory.
-        Set set = Collections.singleton("eizu.randomLetter.ui.mymodel.MyModelViewModel");
+        Set hiltViewModelKeys = Collections.singleton("eizu.randomLetter.ui.mymodel.MyModelViewModel");
         ViewModelComponentBuilder builder = new ViewModelComponentBuilder();
         builder.singletonComponent = component.singletonComponent;
         builder.retainedComponent = component.retainedComponent;
-        return new DelegatingViewModelFactory((Set) set, Objects.requireNonNull(defaultFactory), builder);
+        return new DelegatingViewModelFactory(hiltViewModelKeys, Objects.requireNonNull(defaultFactory), builder);
     }
 
     public final ActivityComponentManager componentManager() {

@@ -54,7 +54,7 @@ public final class StatusBarContent extends Lambda implements Function2 {
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     // The surface background comes from the theme's color scheme, with
                     // ContentLambdas holding the content.
-                    UiInterop.surface(fillMaxSize, null, UiInterop.background((ColorScheme) ((Composer) composer).consume(colorSchemeLocal)), 0L, 0.0F, 0.0F, null, ContentLambdas.contentLambda, composer, 12582918, 122);
+                    UiInterop.surface(fillMaxSize, null, UiInterop.background((ColorScheme) composer.consume(colorSchemeLocal)), 0L, 0.0F, 0.0F, null, ContentLambdas.contentLambda, composer, 12582918, 122);
                     return;
                 }
             default:

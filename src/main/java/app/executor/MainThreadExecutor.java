@@ -5,19 +5,19 @@ import android.os.Handler;
 import java.util.concurrent.Executor;
 
 /**
- * Runs each command by posting it to the Handler held in holder.
+ * Runs each command by posting it to the Handler held in handler.
  */
 public final class MainThreadExecutor implements Executor {
 
-    public final Handler holder;
+    public final Handler handler;
 
-    public MainThreadExecutor(Handler holder) {
-        this.holder = holder;
+    public MainThreadExecutor(Handler handler) {
+        this.handler = handler;
     }
 
     @Override
     public final void execute(Runnable command) {
-        holder.post(command);
+        handler.post(command);
     }
 
 }

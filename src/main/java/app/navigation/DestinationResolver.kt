@@ -13,14 +13,14 @@ import androidx.navigation.compose.ComposeNavigator
  * Resolves the transition for a back stack entry. It walks the destination's
  * hierarchy and takes the first transition a destination defines, using the pop
  * variants while the navigator is popping. If none is found, it falls back to
- * [primary] (popping) or [fallback] (otherwise).
+ * [defaultPopTransition] (popping) or [defaultTransition] (otherwise).
  * [kind] 0 resolves the entering transition; any other value resolves the
  * exiting one.
  */
 class DestinationResolver(
     val navigator: ComposeNavigator,
-    val primary: (AnimatedContentTransitionScope<NavBackStackEntry>) -> Any?,
-    val fallback: (AnimatedContentTransitionScope<NavBackStackEntry>) -> Any?,
+    val defaultPopTransition: (AnimatedContentTransitionScope<NavBackStackEntry>) -> Any?,
+    val defaultTransition: (AnimatedContentTransitionScope<NavBackStackEntry>) -> Any?,
     val kind: Int,
 ) : (AnimatedContentTransitionScope<NavBackStackEntry>) -> Any? {
 
@@ -28,36 +28,36 @@ class DestinationResolver(
      * Returns Any? so one class can serve as both the enter and exit resolver; callers cast the
      * result to the transition type they expect.
      */
-    override fun invoke(entry: AnimatedContentTransitionScope<NavBackStackEntry>): Any? =
-        if (kind == 0) resolveFirst(entry) else resolveSecond(entry)
+    override fun invoke(scope: AnimatedContentTransitionScope<NavBackStackEntry>): Any? =
+        if (kind == 0) resolveEnter(scope) else resolveExit(scope)
 
-    private fun resolveFirst(entry: AnimatedContentTransitionScope<NavBackStackEntry>): EnterTransition? {
+    private fun resolveEnter(scope: AnimatedContentTransitionScope<NavBackStackEntry>): EnterTransition? {
         // The entering side uses targetState, the destination being shown; the cast throws
         // ClassCastException if it is not a ComposeNavigator.Destination.
-        val destination = entry.targetState.destination as ComposeNavigator.Destination
+        val destination = scope.targetState.destination as ComposeNavigator.Destination
         if (navigator.isPop.value) {
             // The hierarchy starts at the destination and then walks its parents, so the nearest
             // transition wins; the sequence is lazy, so outer lambdas are not called once one is
             // found.
             return destination.hierarchy
-                .mapNotNull { (it as? ComposeNavigator.Destination)?.popEnterTransition?.invoke(entry) }
-                .firstOrNull() ?: primary(entry) as EnterTransition?
+                .mapNotNull { (it as? ComposeNavigator.Destination)?.popEnterTransition?.invoke(scope) }
+                .firstOrNull() ?: defaultPopTransition(scope) as EnterTransition?
         }
         return destination.hierarchy
-            .mapNotNull { (it as? ComposeNavigator.Destination)?.enterTransition?.invoke(entry) }
-            .firstOrNull() ?: fallback(entry) as EnterTransition?
+            .mapNotNull { (it as? ComposeNavigator.Destination)?.enterTransition?.invoke(scope) }
+            .firstOrNull() ?: defaultTransition(scope) as EnterTransition?
     }
 
-    private fun resolveSecond(entry: AnimatedContentTransitionScope<NavBackStackEntry>): ExitTransition? {
+    private fun resolveExit(scope: AnimatedContentTransitionScope<NavBackStackEntry>): ExitTransition? {
         // The exiting side reads initialState, the destination being left.
-        val destination = entry.initialState.destination as ComposeNavigator.Destination
+        val destination = scope.initialState.destination as ComposeNavigator.Destination
         if (navigator.isPop.value) {
             return destination.hierarchy
-                .mapNotNull { (it as? ComposeNavigator.Destination)?.popExitTransition?.invoke(entry) }
-                .firstOrNull() ?: primary(entry) as ExitTransition?
+                .mapNotNull { (it as? ComposeNavigator.Destination)?.popExitTransition?.invoke(scope) }
+                .firstOrNull() ?: defaultPopTransition(scope) as ExitTransition?
         }
         return destination.hierarchy
-            .mapNotNull { (it as? ComposeNavigator.Destination)?.exitTransition?.invoke(entry) }
-            .firstOrNull() ?: fallback(entry) as ExitTransition?
+            .mapNotNull { (it as? ComposeNavigator.Destination)?.exitTransition?.invoke(scope) }
+            .firstOrNull() ?: defaultTransition(scope) as ExitTransition?
     }
 }

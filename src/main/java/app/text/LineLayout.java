@@ -11,78 +11,78 @@ import units.Units;
 
 public final class LineLayout {
 
-    public final boolean isRtlLayout;
+    public final boolean lineIsVertical;
 
-    public final LazyGridSlots layoutMetrics;
+    public final LazyGridSlots lineSlots;
 
-    public final boolean isRtl;
+    public final boolean isVertical;
 
-    public final LazyGridSlots metrics;
+    public final LazyGridSlots slots;
 
-    public final int lineCount;
+    public final int gridItemsCount;
 
-    public final int indent;
+    public final int spaceBetweenLines;
 
-    public final LazyGridMeasuredItemProvider lineBuilder;
+    public final LazyGridMeasuredItemProvider measuredItemProvider;
 
-    public final LazyGridSpanLayoutProvider lineIndex;
+    public final LazyGridSpanLayoutProvider spanLayoutProvider;
 
     /**
-     * One isRtl and one metrics value fill two fields each, so the paired fields always hold equal
+     * One isVertical and one slots value fill two fields each, so the paired fields always hold equal
      * values.
      */
-    public LineLayout(boolean isRtl, LazyGridSlots metrics, int lineCount, int indent, ParagraphInfo paragraphInfo, LazyGridSpanLayoutProvider lineIndex) {
-        this.isRtlLayout = isRtl;
-        this.layoutMetrics = metrics;
-        this.isRtl = isRtl;
-        this.metrics = metrics;
-        this.lineCount = lineCount;
-        this.indent = indent;
-        this.lineBuilder = paragraphInfo;
-        this.lineIndex = lineIndex;
+    public LineLayout(boolean isVertical, LazyGridSlots slots, int gridItemsCount, int spaceBetweenLines, ParagraphInfo measuredItemProvider, LazyGridSpanLayoutProvider spanLayoutProvider) {
+        this.lineIsVertical = isVertical;
+        this.lineSlots = slots;
+        this.isVertical = isVertical;
+        this.slots = slots;
+        this.gridItemsCount = gridItemsCount;
+        this.spaceBetweenLines = spaceBetweenLines;
+        this.measuredItemProvider = measuredItemProvider;
+        this.spanLayoutProvider = spanLayoutProvider;
     }
 
     /**
-     * A negative span is clamped to 0. The value is packed as sp when isRtl is set, otherwise as
-     * px.
+     * A negative size is clamped to 0. The value is packed as fixedWidth when isVertical is set, otherwise as
+     * fixedHeight.
      */
-    public final long spanWidth(int startLine, int lineCount) {
-        int size;
-        LazyGridSlots lineMetrics = this.metrics;
-        if (lineCount == 1) {
-            size = lineMetrics.getSizes()[startLine];
+    public final long childConstraints(int startSlot, int span) {
+        int crossAxisSize;
+        LazyGridSlots slots = this.slots;
+        if (span == 1) {
+            crossAxisSize = slots.getSizes()[startSlot];
         } else {
-            // Distance from the start of the first line to the end of the last covered line
-            int endLine = (startLine + lineCount) - 1;
-            // Example: offsets 0,10,25 and widths 10,15,8 with startLine 0 and lineCount 3 give 25
+            // Distance from the start of the first slot to the end of the last covered slot
+            int endSlot = (startSlot + span) - 1;
+            // Example: offsets 0,10,25 and widths 10,15,8 with startSlot 0 and span 3 give 25
             // + 8 - 0 = 33.
-            size = lineMetrics.getPositions()[endLine] + lineMetrics.getSizes()[endLine] - lineMetrics.getPositions()[startLine];
+            crossAxisSize = slots.getPositions()[endSlot] + slots.getSizes()[endSlot] - slots.getPositions()[startSlot];
         }
-        if (size < 0) {
-            size = 0;
+        if (crossAxisSize < 0) {
+            crossAxisSize = 0;
         }
-        return this.isRtl ? Units.fixedWidth(size) : Units.fixedHeight(size);
+        return this.isVertical ? Units.fixedWidth(crossAxisSize) : Units.fixedHeight(crossAxisSize);
     }
 
-    public final LazyGridMeasuredLine createTextLine(int lineIndex) {
-        LazyGridSpanLayoutProvider.LineConfiguration lineSpan = this.lineIndex.getLineConfiguration(lineIndex);
-        List spans = lineSpan.getSpans();
-        int startLine = lineSpan.getFirstItemIndex();
-        int size = spans.size();
-        boolean hasLinesAfter = startLine + size != this.lineCount;
-        // The indent applies only when the span has segments and more lines follow it; an empty
-        // span or the final span gets 0.
-        int indent = (size == 0 || !hasLinesAfter) ? 0 : this.indent;
-        LazyGridMeasuredItem[] lineSegmentArr = new LazyGridMeasuredItem[size];
-        int offset = 0;
-        for (int i = 0; i < size; i++) {
-            // Each item's width is truncated to an int and reused as a line count, so offset
-            // advances through the metrics arrays.
-            int width = GridItems.currentLineSpan((GridItemSpan) spans.get(i));
-            LazyGridMeasuredItem buildSegment = GridItems.measureItem(this.lineBuilder, startLine + i, indent, spanWidth(offset, width));
-            offset += width;
-            lineSegmentArr[i] = buildSegment;
+    public final LazyGridMeasuredLine getAndMeasure(int lineIndex) {
+        LazyGridSpanLayoutProvider.LineConfiguration lineConfiguration = this.spanLayoutProvider.getLineConfiguration(lineIndex);
+        List spans = lineConfiguration.getSpans();
+        int firstItemIndex = lineConfiguration.getFirstItemIndex();
+        int lineItemsCount = spans.size();
+        boolean hasLinesAfter = firstItemIndex + lineItemsCount != this.gridItemsCount;
+        // The spacing applies only when the line has items and more lines follow it; an empty
+        // line or the final line gets 0.
+        int mainAxisSpacing = (lineItemsCount == 0 || !hasLinesAfter) ? 0 : this.spaceBetweenLines;
+        LazyGridMeasuredItem[] items = new LazyGridMeasuredItem[lineItemsCount];
+        int startSlot = 0;
+        for (int i = 0; i < lineItemsCount; i++) {
+            // Each item's span is truncated to an int and reused as a slot count, so startSlot
+            // advances through the slots arrays.
+            int span = GridItems.currentLineSpan((GridItemSpan) spans.get(i));
+            LazyGridMeasuredItem item = GridItems.measureItem(this.measuredItemProvider, firstItemIndex + i, mainAxisSpacing, childConstraints(startSlot, span));
+            startSlot += span;
+            items[i] = item;
         }
-        return new LazyGridMeasuredLine(lineIndex, lineSegmentArr, this.layoutMetrics, lineSpan.getSpans(), this.isRtlLayout, indent);
+        return new LazyGridMeasuredLine(lineIndex, items, this.lineSlots, lineConfiguration.getSpans(), this.lineIsVertical, mainAxisSpacing);
     }
 }

@@ -9,35 +9,35 @@ import androidx.compose.ui.layout.Placeable;
 import java.util.List;
 
 /**
- * Paragraph data handed to LazyGridMeasuredItemProvider, plus the style, wrapping, indent, spacing and line count
- * kept for laying out its lines.
+ * Item source handed to LazyGridMeasuredItemProvider, plus the state, orientation, reverseLayout, padding and item offset
+ * kept for measuring its grid items.
  */
 public final class ParagraphInfo extends LazyGridMeasuredItemProvider {
-    public final LazyLayoutMeasureScope paragraphStyle;
-    public final LazyGridState style;
-    public final boolean softWrap;
-    public final boolean indent;
-    public final int spacing;
-    public final int lineCount;
-    public final long packedSize;
+    public final LazyLayoutMeasureScope measureScope;
+    public final LazyGridState state;
+    public final boolean isVertical;
+    public final boolean reverseLayout;
+    public final int beforeContentPadding;
+    public final int afterContentPadding;
+    public final long visualItemOffset;
 
-    public ParagraphInfo(LazyGridItemProvider paragraphSource, LazyLayoutMeasureScope paragraphStyle, int startIndex, LazyGridState style, boolean softWrap, boolean indent, int spacing, int lineCount, long lineBuilder) {
-        super(paragraphSource, paragraphStyle, startIndex);
-        this.paragraphStyle = paragraphStyle;
-        this.style = style;
-        this.softWrap = softWrap;
-        this.indent = indent;
-        this.spacing = spacing;
-        this.lineCount = lineCount;
-        // The long parameter is stored as packedSize; it is kept packed and not unpacked here.
-        this.packedSize = lineBuilder;
+    public ParagraphInfo(LazyGridItemProvider itemProvider, LazyLayoutMeasureScope measureScope, int defaultMainAxisSpacing, LazyGridState state, boolean isVertical, boolean reverseLayout, int beforeContentPadding, int afterContentPadding, long visualItemOffset) {
+        super(itemProvider, measureScope, defaultMainAxisSpacing);
+        this.measureScope = measureScope;
+        this.state = state;
+        this.isVertical = isVertical;
+        this.reverseLayout = reverseLayout;
+        this.beforeContentPadding = beforeContentPadding;
+        this.afterContentPadding = afterContentPadding;
+        // The long parameter is stored as visualItemOffset; it is kept packed and not unpacked here.
+        this.visualItemOffset = visualItemOffset;
     }
 
     /**
-     * Builds a measured item from the kept wrapping, indent, spacing, line count and packed size.
+     * Builds a measured item from the kept isVertical, reverseLayout, beforeContentPadding, afterContentPadding and visual item offset.
      */
     @Override // LazyGridMeasuredItemProvider
     public final LazyGridMeasuredItem createItem(int index, Object key, Object contentType, int crossAxisSize, int mainAxisSpacing, List<? extends Placeable> placeables) {
-        return GridItems.measuredItem(index, key, this.softWrap, crossAxisSize, mainAxisSpacing, this.indent, this.paragraphStyle.getLayoutDirection(), this.spacing, this.lineCount, placeables, this.packedSize, contentType, this.style);
+        return GridItems.measuredItem(index, key, this.isVertical, crossAxisSize, mainAxisSpacing, this.reverseLayout, this.measureScope.getLayoutDirection(), this.beforeContentPadding, this.afterContentPadding, placeables, this.visualItemOffset, contentType, this.state);
     }
 }

@@ -22,32 +22,32 @@ public final class TextBlockLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
-    public final boolean $autoSize;
-    public final FlingBehavior $constraints;
-    public final PaddingValues $fontResolver;
-    public final LazyGridSlotsProvider $layoutResolver;
-    public final Arrangement.Vertical $modifier;
-    public final Arrangement.Horizontal $overflow;
-    public final Function1 $placeholder;
-    public final boolean $readOnly;
-    public final boolean $softWrap;
-    public final Modifier $text;
-    public final LazyGridState $textStyle;
+    public final boolean $isVertical;
+    public final FlingBehavior $flingBehavior;
+    public final PaddingValues $contentPadding;
+    public final LazyGridSlotsProvider $slots;
+    public final Arrangement.Vertical $verticalArrangement;
+    public final Arrangement.Horizontal $horizontalArrangement;
+    public final Function1 $content;
+    public final boolean $userScrollEnabled;
+    public final boolean $reverseLayout;
+    public final Modifier $modifier;
+    public final LazyGridState $state;
 
-    public TextBlockLambda(Modifier annotatedString, LazyGridState textStyle, LazyGridSlotsProvider layoutResolver, PaddingValues fontFamilyResolver, boolean softWrap, boolean autoSize, FlingBehavior textConstraints, boolean readOnly, Arrangement.Vertical modifier, Arrangement.Horizontal measurePolicy, Function1 slotTable, int changed, int changed1, int defaults) {
+    public TextBlockLambda(Modifier modifier, LazyGridState state, LazyGridSlotsProvider slots, PaddingValues contentPadding, boolean reverseLayout, boolean isVertical, FlingBehavior flingBehavior, boolean userScrollEnabled, Arrangement.Vertical verticalArrangement, Arrangement.Horizontal horizontalArrangement, Function1 content, int changed, int changed1, int defaults) {
         // Arity 2 matches invoke, which takes the composer and a changed-flags value.
         super(2);
-        this.$text = annotatedString;
-        this.$textStyle = textStyle;
-        this.$layoutResolver = layoutResolver;
-        this.$fontResolver = fontFamilyResolver;
-        this.$softWrap = softWrap;
-        this.$autoSize = autoSize;
-        this.$constraints = textConstraints;
-        this.$readOnly = readOnly;
         this.$modifier = modifier;
-        this.$overflow = measurePolicy;
-        this.$placeholder = slotTable;
+        this.$state = state;
+        this.$slots = slots;
+        this.$contentPadding = contentPadding;
+        this.$reverseLayout = reverseLayout;
+        this.$isVertical = isVertical;
+        this.$flingBehavior = flingBehavior;
+        this.$userScrollEnabled = userScrollEnabled;
+        this.$verticalArrangement = verticalArrangement;
+        this.$horizontalArrangement = horizontalArrangement;
+        this.$content = content;
         this.$$changed = changed;
         this.$$changed1 = changed1;
         this.$$default = defaults;
@@ -59,7 +59,7 @@ public final class TextBlockLambda extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // Bit 0 is forced on in the first changed mask before the flags are updated, while the
         // second mask and the defaults mask pass through unchanged.
-        LazyGridKt.LazyGrid(this.$text, this.$textStyle, this.$layoutResolver, this.$fontResolver, this.$softWrap, this.$autoSize, this.$constraints, this.$readOnly, this.$modifier, this.$overflow, this.$placeholder, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed1), this.$$default);
+        LazyGridKt.LazyGrid(this.$modifier, this.$state, this.$slots, this.$contentPadding, this.$reverseLayout, this.$isVertical, this.$flingBehavior, this.$userScrollEnabled, this.$verticalArrangement, this.$horizontalArrangement, this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed1), this.$$default);
         return Unit.INSTANCE;
     }
 }

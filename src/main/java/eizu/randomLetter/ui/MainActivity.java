@@ -27,8 +27,8 @@ public final class MainActivity extends HiltBaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        SystemBarStyle themeState = SystemBarStyle.auto(Color.TRANSPARENT, Color.TRANSPARENT);
-        StatusBarContent content = new StatusBarContent(this, themeState, 1);
+        SystemBarStyle systemBarStyle = SystemBarStyle.auto(Color.TRANSPARENT, Color.TRANSPARENT);
+        StatusBarContent content = new StatusBarContent(this, systemBarStyle, 1);
         Function2 composable = ComposableLambdaKt.composableLambdaInstance(-1407277096, true, content);
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // If a ComposeView is already the first child of the content frame, only its content is
