@@ -2,6 +2,7 @@ package scroll;
 
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Spring;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.foundation.gestures.BringIntoViewSpec;
 import androidx.compose.foundation.pager.PagerState;
@@ -11,26 +12,26 @@ import androidx.compose.foundation.pager.PagerState;
  */
 public final class FlingBehaviorImpl
         implements BringIntoViewSpec {
-    public final SpringSpec decay;
-    public final PagerState state;
+    public final SpringSpec scrollAnimationSpec;
+    public final PagerState pagerState;
 
-    public FlingBehaviorImpl(PagerState state2) {
-        this.state = state2;
-        this.decay = AnimationSpecKt.spring(1.0f, 1500.0f, null);
+    public FlingBehaviorImpl(PagerState pagerState) {
+        this.pagerState = pagerState;
+        this.scrollAnimationSpec = AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMedium, null);
     }
 
     @Override // BringIntoViewSpec
-    public final float calculateScrollDistance(float delta, float availableVelocity, float density) {
-        // Returns 0 when delta lies in 0..density, the pager is settled, and the fling would not
-        // cross density; otherwise delta.
-        return !(delta >= density) && !(delta < 0.0f)
-                && (!(availableVelocity <= density) || !(availableVelocity + delta > density))
-                && Math.abs(state.getCurrentPageOffsetFraction()) == 0.0f
-                ? 0.0f : delta;
+    public final float calculateScrollDistance(float offset, float size, float containerSize) {
+        // Returns 0 when offset lies in 0..containerSize, the pager is settled, and the item would not
+        // cross containerSize; otherwise offset.
+        return !(offset >= containerSize) && !(offset < 0.0f)
+                && (!(size <= containerSize) || !(size + offset > containerSize))
+                && Math.abs(pagerState.getCurrentPageOffsetFraction()) == 0.0f
+                ? 0.0f : offset;
     }
 
     @Override // BringIntoViewSpec
     public final AnimationSpec getScrollAnimationSpec() {
-        return this.decay;
+        return this.scrollAnimationSpec;
     }
 }

@@ -12,51 +12,51 @@ import kotlin.math.MathKt;
 public final class LinearDensity implements Density {
 
     /** Density.toSize(DpSize), packed values. */
-    public final long toSize(long j) {
-        return Densities.toSize(j, this);
+    public final long toSize(long dpSize) {
+        return Densities.toSize(dpSize, this);
     }
 
     /** Density.toPx(Dp). */
-    public final float dpToPx(float f) {
-        return 1.0f * f;
+    public final float dpToPx(float dp) {
+        return 1.0f * dp;
     }
 
     /** Density.toPx(TextUnit). */
-    public final float spToPx(long j) {
-        return Densities.spToPx(j, this);
+    public final float spToPx(long sp) {
+        return Densities.spToPx(sp, this);
     }
 
     /**
      * Converts via dp then sp; with density 1 both steps keep the value, so 16 stays 16.
      */
-    public final long pxToSp(float f) {
-        return toSp(toDp(f));
+    public final long pxToSp(float px) {
+        return toSp(toDp(px));
     }
 
     /** Density.roundToPx(TextUnit). */
-    public final int roundSpToPx(long j) {
-        return MathKt.roundToInt(spToPx(j));
+    public final int roundSpToPx(long sp) {
+        return MathKt.roundToInt(spToPx(sp));
     }
 
     /** Density.toDp(Int). */
-    public final float intPxToDp(int i) {
+    public final float intPxToDp(int px) {
         // Dividing by density 1 returns the int as a float.
-        return i / getDensity();
+        return px / getDensity();
     }
 
     /** FontScaling.toDp(TextUnit). */
-    public final float spToDp(long j) {
-        return Densities.spToDp(j, this);
+    public final float spToDp(long sp) {
+        return Densities.spToDp(sp, this);
     }
 
     /** Density.toDp(Float): px to dp. */
-    public final float toDp(float f) {
-        return f / getDensity();
+    public final float toDp(float px) {
+        return px / getDensity();
     }
 
     /** FontScaling.toSp(Dp). */
-    public final long toSp(float f) {
-        return Densities.dpToSp(f, this);
+    public final long toSp(float dp) {
+        return Densities.dpToSp(dp, this);
     }
 
     @Override // Density
@@ -65,8 +65,8 @@ public final class LinearDensity implements Density {
     }
 
     /** Density.roundToPx(Dp). */
-    public final int roundDpToPx(float f) {
-        return Densities.roundToPx(f, this);
+    public final int roundDpToPx(float dp) {
+        return Densities.roundToPx(dp, this);
     }
 
     @Override // Density

@@ -14,18 +14,18 @@ import kotlin.ranges.RangesKt;
  * page.
  */
 public final class PageIndexCalculator extends Lambda implements Function0 {
-    public final int $default;
+    public final int kind;
     public final PagerState state;
 
     public PageIndexCalculator(PagerState state, int kind) {
         super(0);
-        $default = kind;
+        this.kind = kind;
         this.state = state;
     }
 
     public final Integer pageIndex() {
         int page;
-        switch (this.$default) {
+        switch (this.kind) {
             case 0:
                 return this.state.getPageCount();
 
@@ -49,15 +49,14 @@ public final class PageIndexCalculator extends Lambda implements Function0 {
                     } else {
                         float delta = this.state.getSnapRemainingScrollOffset$foundation_release();
                         if (delta != 0.0f) {
-                            float offset = delta;
                             int pageSize = this.state.getPageSize$foundation_release();
                             // Converts the pending offset into whole pages, rounded, from the
                             // current page; an offset of 1.5 pages from page 3 gives page 5.
-                            float pages = offset / (this.state.getPageSpacing$foundation_release() + pageSize);
+                            float pages = delta / (this.state.getPageSpacing$foundation_release() + pageSize);
                             int current = position.getCurrentPage();
                             page = MathKt.roundToInt(pages) + current;
                         } else if (Math.abs(position.getCurrentPageOffsetFraction())
-                                >= Math.abs(Math.min(Densities.dpToPx(ScrollDefaults.DEFAULT_SPACING, this.state.getDensity$foundation_release()),
+                                >= Math.abs(Math.min(Densities.dpToPx(ScrollDefaults.DEFAULT_POSITION_THRESHOLD, this.state.getDensity$foundation_release()),
                                         this.state.getPageSize$foundation_release() / 2.0f) / this.state.getPageSize$foundation_release())) {
                             page = PagerStates.isScrollingForward(this.state)
                                     ? this.state.getFirstVisiblePage$foundation_release() + 1 : this.state.getFirstVisiblePage$foundation_release();
@@ -74,7 +73,7 @@ public final class PageIndexCalculator extends Lambda implements Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        switch (this.$default) {
+        switch (this.kind) {
             case 0:
                 return this.pageIndex();
             case 1:

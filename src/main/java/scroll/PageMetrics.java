@@ -12,15 +12,15 @@ import androidx.compose.ui.layout.Remeasurement;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Layout range for a pager, with offset extra pages beyond the visible ones.
+ * Layout range for a pager, with beyondBoundsPageCount extra pages beyond the visible ones.
  */
 public final class PageMetrics implements LazyLayoutBeyondBoundsState {
     public final PagerState state;
-    public final int offset;
+    public final int beyondBoundsPageCount;
 
-    public PageMetrics(PagerState state2, int offset2) {
-        this.state = state2;
-        this.offset = offset2;
+    public PageMetrics(PagerState state, int beyondBoundsPageCount) {
+        this.state = state;
+        this.beyondBoundsPageCount = beyondBoundsPageCount;
     }
 
     @Override // LazyLayoutBeyondBoundsState
@@ -31,14 +31,14 @@ public final class PageMetrics implements LazyLayoutBeyondBoundsState {
     @Override // LazyLayoutBeyondBoundsState
     public final int getLastPlacedIndex() {
         PagerState state = this.state;
-        // Last visible page plus offset, capped at the last index.
-        return Math.min(state.getPageCount() - 1, ((MeasuredPage) (PageInfo) CollectionsKt.last(((PagerMeasureResult) state.getLayoutInfo()).getVisiblePagesInfo())).getIndex() + this.offset);
+        // Last visible page plus beyondBoundsPageCount, capped at the last index.
+        return Math.min(state.getPageCount() - 1, ((MeasuredPage) (PageInfo) CollectionsKt.last(((PagerMeasureResult) state.getLayoutInfo()).getVisiblePagesInfo())).getIndex() + this.beyondBoundsPageCount);
     }
 
     @Override // LazyLayoutBeyondBoundsState
     public final int getFirstPlacedIndex() {
-        // First page minus offset, never below 0.
-        return Math.max(0, this.state.getFirstVisiblePage$foundation_release() - this.offset);
+        // First page minus beyondBoundsPageCount, never below 0.
+        return Math.max(0, this.state.getFirstVisiblePage$foundation_release() - this.beyondBoundsPageCount);
     }
 
     @Override // LazyLayoutBeyondBoundsState
@@ -48,9 +48,9 @@ public final class PageMetrics implements LazyLayoutBeyondBoundsState {
 
     @Override // LazyLayoutBeyondBoundsState
     public final void remeasure() {
-        Remeasurement layoutInfo = this.state.getRemeasurement$foundation_release();
-        if (layoutInfo != null) {
-            layoutInfo.forceRemeasure();
+        Remeasurement remeasurement = this.state.getRemeasurement$foundation_release();
+        if (remeasurement != null) {
+            remeasurement.forceRemeasure();
         }
     }
 }

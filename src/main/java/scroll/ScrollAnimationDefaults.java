@@ -6,7 +6,7 @@ import androidx.compose.animation.core.TweenSpec;
 
 public abstract class ScrollAnimationDefaults {
     /**
-     * Spring spec lasting 500 ms with no delay.
+     * Tween spec lasting 500 ms with no delay.
      */
-    public final static TweenSpec SPRING_SPEC = AnimationSpecKt.tween(500, 0, EasingKt.getLinearEasing());
+    public final static TweenSpec TWEEN_SPEC = AnimationSpecKt.tween(500, 0, EasingKt.getLinearEasing());
 }

@@ -13,22 +13,22 @@ import kotlin.jvm.functions.Function2;
 public final class ScrollContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final PagerState sheetState;
-    public MutatePriority savedAnimatable;
+    public final PagerState pagerState;
+    public MutatePriority savedScrollPriority;
     public Function2 savedBlock;
-    public PagerState savedSheet;
+    public PagerState savedPagerState;
 
-    public ScrollContinuation(PagerState sheetState, Continuation continuation) {
+    public ScrollContinuation(PagerState pagerState, Continuation continuation) {
         super(continuation);
-        this.sheetState = sheetState;
+        this.pagerState = pagerState;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit tells the resumed call to reuse this continuation instead of making a new
         // one.
         this.label |= 0x80000000;
-        return sheetState.scroll(null, null, this);
+        return pagerState.scroll(null, null, this);
     }
 }

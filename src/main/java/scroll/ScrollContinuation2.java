@@ -19,8 +19,8 @@ public final class ScrollContinuation2 extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks a resumed call so the same frame is reused.
         this.label |= 0x80000000;
         return this.owner.performFling(null, 0.0f, this);

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function4;
  */
 public final class ScrollElement implements LazyLayoutIntervalContent.Interval {
     public final Function1 key;
-    public final Function4 modifierFactory;
+    public final Function4 item;
 
-    public ScrollElement(Function1 key, Function4 modifier) {
+    public ScrollElement(Function1 key, Function4 item) {
         this.key = key;
-        this.modifierFactory = modifier;
+        this.item = item;
     }
 
     @Override // LazyLayoutIntervalContent.Interval

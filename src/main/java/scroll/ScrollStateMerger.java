@@ -13,9 +13,9 @@ public final class ScrollStateMerger extends Lambda implements Function2 {
     public final static ScrollStateMerger INSTANCE = new ScrollStateMerger(2);
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        SaverScope saverScope = (SaverScope) obj;
-        ScrollState state = (ScrollState) obj2;
+    public final Object invoke(Object scopeArg, Object stateArg) {
+        SaverScope saverScope = (SaverScope) scopeArg;
+        ScrollState state = (ScrollState) stateArg;
         return CollectionsKt.listOf(state.getCurrentPage(), state.getCurrentPageOffsetFraction(), state.getPageCount());
     }
 

@@ -14,8 +14,8 @@ public final class ScrollStateRestorer extends Lambda implements Function1 {
     public final static ScrollStateRestorer INSTANCE = new ScrollStateRestorer(1);
 
     @Override // Function1
-    public final Object invoke(Object obj) {
-        List restored = (List) obj;
+    public final Object invoke(Object saved) {
+        List restored = (List) saved;
         Function0 pageCount = () -> (Integer) restored.get(2);
         return new ScrollState(((Integer) restored.get(0)).intValue(), ((Float) restored.get(1)).floatValue(), pageCount);
     }

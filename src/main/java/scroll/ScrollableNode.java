@@ -21,60 +21,60 @@ import kotlin.jvm.internal.Lambda;
  * Recomposition lambda that re-invokes the composable with the values it captured.
  */
 public final class ScrollableNode extends Lambda implements Function2 {
-    public final int $composition;
-    public final int $compositionLocal;
+    public final int $changed;
+    public final int $changed1;
     public final int $default;
-    public final PageSize $scrollerSpec;
+    public final PageSize $pageSize;
 
     public final Modifier $modifier;
-    public final PagerState $sheetState;
-    public final PaddingValues $scrollableState;
-    public final boolean $enabled;
+    public final PagerState $state;
+    public final PaddingValues $contentPadding;
+    public final boolean $reverseLayout;
     public final Orientation $orientation;
-    public final SnapFlingBehavior $overscroll;
-    public final boolean $reverseScrolling;
-    public final int $pageCount;
-    public final float $spacing;
-    public final NestedScrollConnection $nestedScrollConnection;
-    public final Function1 $pageIndexProvider;
-    public final Alignment.Horizontal $containerSize;
-    public final Alignment.Vertical $scrollConfig;
-    public final Function4 $content;
+    public final SnapFlingBehavior $flingBehavior;
+    public final boolean $userScrollEnabled;
+    public final int $beyondBoundsPageCount;
+    public final float $pageSpacing;
+    public final NestedScrollConnection $pageNestedScrollConnection;
+    public final Function1 $key;
+    public final Alignment.Horizontal $horizontalAlignment;
+    public final Alignment.Vertical $verticalAlignment;
+    public final Function4 $pageContent;
 
-    public ScrollableNode(Modifier modifier, PagerState sheetState, PaddingValues scrollableState, boolean enabled,
-            Orientation orientation, SnapFlingBehavior overscroll, boolean reverseScrolling, int pageCount,
-            float spacing, PageSize scrollerSpec, NestedScrollConnection nestedScrollConnection, Function1 pageIndexProvider,
-            Alignment.Horizontal containerSize, Alignment.Vertical scrollConfig, Function4 content,
-            int composition, int compositionLocal, int default_) {
+    public ScrollableNode(Modifier modifier, PagerState state, PaddingValues contentPadding, boolean reverseLayout,
+            Orientation orientation, SnapFlingBehavior flingBehavior, boolean userScrollEnabled, int beyondBoundsPageCount,
+            float pageSpacing, PageSize pageSize, NestedScrollConnection pageNestedScrollConnection, Function1 key,
+            Alignment.Horizontal horizontalAlignment, Alignment.Vertical verticalAlignment, Function4 pageContent,
+            int changed, int changed1, int default_) {
         // Arity 2: a composer and a changed-flags int.
         super(2);
         this.$modifier = modifier;
-        this.$sheetState = sheetState;
-        this.$scrollableState = scrollableState;
-        this.$enabled = enabled;
+        this.$state = state;
+        this.$contentPadding = contentPadding;
+        this.$reverseLayout = reverseLayout;
         this.$orientation = orientation;
-        this.$overscroll = overscroll;
-        this.$reverseScrolling = reverseScrolling;
-        this.$pageCount = pageCount;
-        this.$spacing = spacing;
-        this.$scrollerSpec = scrollerSpec;
-        this.$nestedScrollConnection = nestedScrollConnection;
-        this.$pageIndexProvider = pageIndexProvider;
-        this.$containerSize = containerSize;
-        this.$scrollConfig = scrollConfig;
-        this.$content = content;
-        this.$composition = composition;
-        this.$compositionLocal = compositionLocal;
+        this.$flingBehavior = flingBehavior;
+        this.$userScrollEnabled = userScrollEnabled;
+        this.$beyondBoundsPageCount = beyondBoundsPageCount;
+        this.$pageSpacing = pageSpacing;
+        this.$pageSize = pageSize;
+        this.$pageNestedScrollConnection = pageNestedScrollConnection;
+        this.$key = key;
+        this.$horizontalAlignment = horizontalAlignment;
+        this.$verticalAlignment = verticalAlignment;
+        this.$pageContent = pageContent;
+        this.$changed = changed;
+        this.$changed1 = changed1;
         this.$default = default_;
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // Setting the low bit of the first flags marks the call as forced, so it recomposes even
         // when its arguments are unchanged.
-        Pagers.pager(this.$modifier, this.$sheetState, this.$scrollableState, this.$enabled, this.$orientation, this.$overscroll, this.$reverseScrolling, this.$pageCount, this.$spacing, this.$scrollerSpec, this.$nestedScrollConnection, this.$pageIndexProvider, this.$containerSize, this.$scrollConfig, this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$composition | 1), RecomposeScopeImplKt.updateChangedFlags(this.$compositionLocal), this.$default);
+        Pagers.pager(this.$modifier, this.$state, this.$contentPadding, this.$reverseLayout, this.$orientation, this.$flingBehavior, this.$userScrollEnabled, this.$beyondBoundsPageCount, this.$pageSpacing, this.$pageSize, this.$pageNestedScrollConnection, this.$key, this.$horizontalAlignment, this.$verticalAlignment, this.$pageContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$changed1), this.$default);
 
         return Unit.INSTANCE;
     }

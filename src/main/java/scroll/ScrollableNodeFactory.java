@@ -20,56 +20,56 @@ import kotlin.jvm.internal.Lambda;
  * Recomposition lambda that re-invokes HorizontalPager with the captured arguments.
  */
 public final class ScrollableNodeFactory extends Lambda implements Function2 {
-    public final int $composition;
-    public final int $compositionLocal;
+    public final int $changed;
+    public final int $changed1;
     public final int $default;
-    public final int $pageCount;
-    public final float $spacing;
+    public final int $beyondBoundsPageCount;
+    public final float $pageSpacing;
     public final Modifier $modifier;
-    public final PagerState $sheetState;
-    public final PaddingValues $scrollableState;
-    public final boolean $enabled;
-    public final boolean $reverseScrolling;
+    public final PagerState $state;
+    public final PaddingValues $contentPadding;
+    public final boolean $userScrollEnabled;
+    public final boolean $reverseLayout;
 
-    public final PageSize $scrollerSpec;
-    public final NestedScrollConnection $nestedScrollConnection;
-    public final Function1 $pageIndexProvider;
-    public final Alignment.Vertical $scrollConfig;
-    public final SnapFlingBehavior $overscroll;
-    public final Function4 $layoutBlock;
+    public final PageSize $pageSize;
+    public final NestedScrollConnection $pageNestedScrollConnection;
+    public final Function1 $key;
+    public final Alignment.Vertical $verticalAlignment;
+    public final SnapFlingBehavior $flingBehavior;
+    public final Function4 $pageContent;
 
-    public ScrollableNodeFactory(PagerState sheetState, Modifier modifier, PaddingValues scrollableState, PageSize scrollerSpec, int pageCount, float spacing, Alignment.Vertical scrollConfig,
-            SnapFlingBehavior overscroll, boolean enabled, boolean reverseScrolling, Function1 pageIndexProvider, NestedScrollConnection nestedScrollConnection,
-            Function4 layoutBlock, int changed, int changed1, int default_) {
+    public ScrollableNodeFactory(PagerState state, Modifier modifier, PaddingValues contentPadding, PageSize pageSize, int beyondBoundsPageCount, float pageSpacing, Alignment.Vertical verticalAlignment,
+            SnapFlingBehavior flingBehavior, boolean userScrollEnabled, boolean reverseLayout, Function1 key, NestedScrollConnection pageNestedScrollConnection,
+            Function4 pageContent, int changed, int changed1, int default_) {
         super(2);
-        this.$sheetState = sheetState;
+        this.$state = state;
         this.$modifier = modifier;
-        this.$scrollableState = scrollableState;
-        this.$scrollerSpec = scrollerSpec;
-        this.$pageCount = pageCount;
-        this.$spacing = spacing;
-        this.$scrollConfig = scrollConfig;
-        this.$overscroll = overscroll;
-        this.$enabled = enabled;
-        this.$reverseScrolling = reverseScrolling;
-        this.$pageIndexProvider = pageIndexProvider;
-        this.$nestedScrollConnection = nestedScrollConnection;
-        this.$layoutBlock = layoutBlock;
-        this.$composition = changed;
-        this.$compositionLocal = changed1;
+        this.$contentPadding = contentPadding;
+        this.$pageSize = pageSize;
+        this.$beyondBoundsPageCount = beyondBoundsPageCount;
+        this.$pageSpacing = pageSpacing;
+        this.$verticalAlignment = verticalAlignment;
+        this.$flingBehavior = flingBehavior;
+        this.$userScrollEnabled = userScrollEnabled;
+        this.$reverseLayout = reverseLayout;
+        this.$key = key;
+        this.$pageNestedScrollConnection = pageNestedScrollConnection;
+        this.$pageContent = pageContent;
+        this.$changed = changed;
+        this.$changed1 = changed1;
         this.$default = default_;
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
-        Pagers.horizontalPager(this.$sheetState, this.$modifier, this.$scrollableState, this.$scrollerSpec,
-                this.$pageCount, this.$spacing, this.$scrollConfig,
-                this.$overscroll, this.$enabled, this.$reverseScrolling,
-                this.$pageIndexProvider, this.$nestedScrollConnection,
-                this.$layoutBlock, composer, RecomposeScopeImplKt.updateChangedFlags(this.$composition | 1),
-                RecomposeScopeImplKt.updateChangedFlags(this.$compositionLocal), this.$default);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        Pagers.horizontalPager(this.$state, this.$modifier, this.$contentPadding, this.$pageSize,
+                this.$beyondBoundsPageCount, this.$pageSpacing, this.$verticalAlignment,
+                this.$flingBehavior, this.$userScrollEnabled, this.$reverseLayout,
+                this.$key, this.$pageNestedScrollConnection,
+                this.$pageContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1),
+                RecomposeScopeImplKt.updateChangedFlags(this.$changed1), this.$default);
 
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
 class AlphabetModeSwitchLambda(
     private val scope: CoroutineScope,
     private val railMode: MutableState<Int>,
-    private val alphabetRef: Ref.ObjectRef<String>,
+    private val letterSetRef: Ref.ObjectRef<String>,
     private val alphabetMap: Map<String, String>,
     private val languages: List<Pair<String, String>>,
     private val page: Int,
@@ -18,6 +18,6 @@ class AlphabetModeSwitchLambda(
     override fun invoke() {
         railMode.value = 3
         @Suppress("UNCHECKED_CAST")
-        scope.launch(block = JoinTextCoroutine(alphabetRef, alphabetMap, languages, page, null) as suspend CoroutineScope.() -> Unit)
+        scope.launch(block = JoinTextCoroutine(letterSetRef, alphabetMap, languages, page, null) as suspend CoroutineScope.() -> Unit)
     }
 }

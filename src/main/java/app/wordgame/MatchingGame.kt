@@ -45,12 +45,12 @@ fun MatchingGame(entries: List<Pair<Locale, String>>, tts: TextToSpeech?, locale
     BoardLayout(board, entries, focusManager) {
         Column(Modifier.weight(1f), horizontalAlignment = Alignment.CenterHorizontally) {
             for (index in board.leftRef.element.indices) {
-                BoardItem(board, "l", index, tts, locale, focusManager) { board.first.value = it }
+                BoardItem(board, "l", index, tts, locale, focusManager) { board.selectedLeft.value = it }
             }
         }
         Column(Modifier.weight(1f), horizontalAlignment = Alignment.CenterHorizontally) {
             for (index in board.rightRef.element.indices) {
-                BoardItem(board, "r", index, tts, locale, focusManager) { board.second.value = it }
+                BoardItem(board, "r", index, tts, locale, focusManager) { board.selectedRight.value = it }
             }
         }
     }
@@ -69,14 +69,14 @@ fun CountryQuiz(entries: List<Pair<Locale, String>>, tts: TextToSpeech?, locale:
     }
     BoardLayout(board, entries, focusManager) {
         Column(Modifier.weight(1f), horizontalAlignment = Alignment.CenterHorizontally) {
-            BoardItem(board, "l", 0, tts, locale, focusManager) { board.first.value = it }
+            BoardItem(board, "l", 0, tts, locale, focusManager) { board.selectedLeft.value = it }
         }
         Column(Modifier.weight(1f), horizontalAlignment = Alignment.CenterHorizontally) {
             for (index in board.rightRef.element.indices) {
                 // The flag is the only left item, so every pick of a name is matched against it.
                 BoardItem(board, "r", index, tts, locale, focusManager) {
-                    board.first.value = 0
-                    board.second.value = it
+                    board.selectedLeft.value = 0
+                    board.selectedRight.value = it
                 }
             }
         }
@@ -91,14 +91,14 @@ object ResetButtonContent {
 
 /** The state of a board of countries, laid out as ResetGameAction deals it. */
 private class CountryBoard(entries: List<Pair<Locale, String>>) {
-    val currentWord: MutableState<Pair<Locale, String>> = mutableStateOf(entries.shuffled()[0])
+    val currentCountry: MutableState<Pair<Locale, String>> = mutableStateOf(entries.shuffled()[0])
     val rows: MutableState<List<Pair<Locale, String>>> = mutableStateOf(entries.shuffled().take(4))
     val leftRef = Ref.ObjectRef<List<Pair<Locale, String>>>().apply { element = rows.value.shuffled() }
     val rightRef = Ref.ObjectRef<List<Pair<Locale, String>>>().apply { element = rows.value.shuffled() }
     val matchedLeft = Ref.ObjectRef<SnapshotStateList<Int>>().apply { element = mutableStateListOf() }
     val matchedRight = Ref.ObjectRef<SnapshotStateList<Int>>().apply { element = mutableStateListOf() }
-    val first = mutableStateOf(-1)
-    val second = mutableStateOf(-1)
+    val selectedLeft = mutableStateOf(-1)
+    val selectedRight = mutableStateOf(-1)
     val tapped = mutableStateOf(false)
     val canReset = mutableStateOf(false)
     val missed = mutableStateOf(false)
@@ -109,19 +109,19 @@ private class CountryBoard(entries: List<Pair<Locale, String>>) {
 private fun BoardLayout(board: CountryBoard, entries: List<Pair<Locale, String>>, focusManager: FocusManager, columns: @Composable RowScope.() -> Unit) {
     // After every attempt: was the last pick a pair of different countries?
     LaunchedEffect(board.attempts.value) {
-        val first = board.first.value
-        val second = board.second.value
-        board.missed.value = first > -1 && second > -1 &&
-            board.leftRef.element[first].first != board.rightRef.element[second].first
+        val left = board.selectedLeft.value
+        val right = board.selectedRight.value
+        board.missed.value = left > -1 && right > -1 &&
+            board.leftRef.element[left].first != board.rightRef.element[right].first
     }
     Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
         Text("Attempts: ${board.attempts.value}")
         Row(Modifier.fillMaxWidth().padding(top = 8.dp), horizontalArrangement = Arrangement.SpaceEvenly, content = columns)
         AnimatedVisibility(board.canReset.value) {
             AnimatedBoardContent(
-                Modifier.padding(top = 16.dp), entries, board.currentWord, focusManager,
+                Modifier.padding(top = 16.dp), entries, board.currentCountry, focusManager,
                 board.matchedLeft, board.matchedRight, board.leftRef, board.rightRef,
-                board.tapped, board.canReset, board.missed, board.rows, board.first, board.second, board.attempts,
+                board.tapped, board.canReset, board.missed, board.rows, board.selectedLeft, board.selectedRight, board.attempts,
             ).invoke(this, currentComposer, 0)
         }
     }
@@ -142,7 +142,7 @@ private fun BoardItem(
     LaunchedEffect(board.rows.value, board.matchedLeft.element.size, board.matchedRight.element.size,
         block = job(KeyEnabledJob(side, board.matchedLeft, index, board.matchedRight, enabled, null)))
 
-    val selection = if (side == "l") board.first else board.second
+    val selection = if (side == "l") board.selectedLeft else board.selectedRight
     val selectedColor = if (board.missed.value) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.primary
     val normalColor = MaterialTheme.colorScheme.outlineVariant
     val borderWidth = remember(board) { mutableStateOf(1) }
@@ -151,7 +151,7 @@ private fun BoardItem(
         block = job(ResultPickJob(selection.value, index, selectedColor.packed(), normalColor.packed(), borderWidth, borderColor, null)))
 
     val record = MatchRecordAction(select, index, tts, locale, board.leftRef, board.rightRef, board.matchedLeft,
-        board.matchedRight, focusManager, board.first, board.second, board.tapped, board.attempts)
+        board.matchedRight, focusManager, board.selectedLeft, board.selectedRight, board.tapped, board.attempts)
     AnimatedVisibility(
         enabled.value,
         Modifier.padding(4.dp)

@@ -12,13 +12,13 @@ class CharacterSplitCoroutine(
     isTTSLoad: Ref.BooleanRef,
     ttsRef: Ref.ObjectRef<MutableState<TextToSpeech?>>,
     locale: Locale,
-    codeFrom: Int,
-    codeTo: Int,
+    position: Int,
+    countryPos: Int,
     locales: List<Locale>,
     entries: List<Pair<*, *>>,
     letters: List<String>,
     textRef: Ref.ObjectRef<String>,
-    rangeCode: Int,
+    numberPos: Int,
     countRef: Ref.IntRef,
     localeIndex: MutableState<Int>,
     charPosition: MutableState<Int>,
@@ -26,7 +26,7 @@ class CharacterSplitCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     private val speaker = LocaleSpeaker(
-        isTTSLoad, ttsRef, locale, codeFrom, codeTo, locales, entries, letters, textRef, rangeCode, countRef,
+        isTTSLoad, ttsRef, locale, position, countryPos, locales, entries, letters, textRef, numberPos, countRef,
         localeIndex, charPosition, displayName,
     )
 

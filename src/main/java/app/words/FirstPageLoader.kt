@@ -2,9 +2,9 @@ package app.words
 
 import androidx.compose.foundation.lazy.grid.LazyGridState
 
-class FirstPageLoader(val loader: LazyGridState) {
+class FirstPageLoader(val gridState: LazyGridState) {
     suspend fun run() {
         // Always page 0, whatever the text holds.
-        loader.animateScrollToItem(0)
+        gridState.animateScrollToItem(0)
     }
 }

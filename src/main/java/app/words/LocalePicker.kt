@@ -39,10 +39,10 @@ fun LocalePicker() {
 
     val languages = WordList.languages
     // The page of the device's language, if it has one.
-    val pageRaw = languages.indexOfFirst { it.second == Locale.getDefault().language }
+    val devicePage = languages.indexOfFirst { it.second == Locale.getDefault().language }
     @Suppress("UNCHECKED_CAST")
     val pagerState = rememberSaveable(saver = ScrollState.SAVER as Saver<ScrollState, Any>) {
-        ScrollStateFactory(0, 0f) { languages.size }.invoke() as ScrollState
+        ScrollStateFactory(0, 0f) { languages.size }.invoke()
     }
     val scope = rememberCoroutineScope()
     val sheetState = rememberStandardBottomSheetState()
@@ -51,7 +51,7 @@ fun LocalePicker() {
     val sheetContent = BottomSheetContent(languages, pagerState, sheetState)
     val screen = PageScreenLambda(
         pagerState, languages, scope, languages, WordList.countryEntries, isTTSLoad, ttsRef,
-        WordList.countryLocales, pageRaw,
+        WordList.countryLocales, devicePage,
     )
     BottomSheetScaffold(
         sheetContent = { sheetContent.invoke(this, currentComposer, 0) },

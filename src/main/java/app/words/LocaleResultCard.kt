@@ -30,9 +30,9 @@ import kotlin.jvm.internal.Ref
 fun LocaleResultCard(
     alphabetRef: Ref.ObjectRef<String>, entries: List<Pair<Locale, String>>, countRef: Ref.IntRef,
     count2Ref: Ref.IntRef, words: List<String>, locale: Locale, wordsRef: Ref.ObjectRef<List<String>>,
-    context: Context, alphabetRef2: Ref.ObjectRef<String>, intState: MutableState<Int>,
+    context: Context, letterSetRef: Ref.ObjectRef<String>, localeIndex: MutableState<Int>,
     isTTSLoad: Ref.BooleanRef, ttsRef: Ref.ObjectRef<MutableState<TextToSpeech?>>, locales: List<Locale>,
-    page: Int, pageRaw: Int, scope: CoroutineScope, alphabetMap: Map<String, String>,
+    page: Int, devicePage: Int, scope: CoroutineScope, alphabetMap: Map<String, String>,
     languages: List<Pair<String, String>>, boolState: MutableState<Boolean>, position: Int,
 ) {
     val letterCount = alphabetRef.element.length
@@ -58,8 +58,8 @@ fun LocaleResultCard(
     }
     val onClick: () -> Any? = if (label.isEmpty()) {
         CharacterSplitEffect(
-            context, alphabetRef2, scope, displayName, charPosition, isTTSLoad, ttsRef, locale, position, countryPos,
-            locales, entries, words, numberPos, countRef, intState,
+            context, letterSetRef, scope, displayName, charPosition, isTTSLoad, ttsRef, locale, position, countryPos,
+            locales, entries, words, numberPos, countRef, localeIndex,
         )
     } else {
         SpeakCountryAction(
@@ -69,8 +69,8 @@ fun LocaleResultCard(
     }
     val shown = if (label.isEmpty()) displayName else primaryName
     val content = LanguageCardContent(
-        position, numberPos, wordsRef, ttsRef, locale, entries, countryPos, page, pageRaw, locales,
-        shown.value.isNotEmpty(), shown, intState, scope, alphabetRef2, alphabetMap, languages, countRef,
+        position, numberPos, wordsRef, ttsRef, locale, entries, countryPos, page, devicePage, locales,
+        shown.value.isNotEmpty(), shown, localeIndex, scope, letterSetRef, alphabetMap, languages, countRef,
     )
     Card(onClick = { onClick() }, modifier = Modifier.fillMaxWidth().padding(6.dp)) {
         content.invoke(this, currentComposer, 0)
@@ -84,10 +84,10 @@ fun LocaleResultCard(
 
 /** The card's current pick, large; a flag or a letter larger than a word. */
 @Composable
-fun WordCard(enabled: Boolean, pageIndex: Int, state: MutableState<String>, position: Int) {
+fun WordCard(enabled: Boolean, countryPos: Int, state: MutableState<String>, position: Int) {
     if (enabled) {
         val text = state.value
-        val size = if (position == pageIndex || text.codePointCount(0, text.length) <= 2) 88.sp else 40.sp
+        val size = if (position == countryPos || text.codePointCount(0, text.length) <= 2) 88.sp else 40.sp
         Text(text, fontSize = size, lineHeight = size)
     }
 }

@@ -3,11 +3,11 @@ package app.words
 import androidx.compose.foundation.pager.PagerState
 
 class NavigatorRunner(
-    val navigator: PagerState,
-    val index: Int,
+    val pagerState: PagerState,
+    val page: Int,
 ) {
     suspend fun run() {
-        // Scrolls to index on the caller's coroutine.
-        navigator.animateScrollToPage(index)
+        // Scrolls to page on the caller's coroutine.
+        pagerState.animateScrollToPage(page)
     }
 }

@@ -5,13 +5,13 @@ import kotlin.jvm.internal.Ref
 
 /** Fills the page that lies four past the text length plus [offset]. */
 class OffsetPageLoader(
-    val loader: LazyGridState,
+    val gridState: LazyGridState,
     val textSource: Ref.ObjectRef<String>,
     val offset: Ref.IntRef,
 ) {
     suspend fun run() {
         // A length of 10 with an offset of 2 fills page 16; a negative offset lowers the page.
-        loader.animateScrollToItem(
+        gridState.animateScrollToItem(
             textSource.element.length + offset.element + 4
         )
     }

@@ -2,9 +2,9 @@ package app.words
 
 import androidx.compose.foundation.lazy.grid.LazyGridState
 
-class SecondPageLoader(val loader: LazyGridState) {
+class SecondPageLoader(val gridState: LazyGridState) {
     suspend fun run() {
         // Always page 1, whatever the text holds.
-        loader.animateScrollToItem(1)
+        gridState.animateScrollToItem(1)
     }
 }
