@@ -41,65 +41,65 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ItemContent extends Lambda implements Function3 {
     public final int variant;
-    public final MutableState listState;
-    public final Ref.ObjectRef title;
+    public final MutableState railIndex;
+    public final Ref.ObjectRef alphabetRef;
     public final List entries;
-    public final Ref.IntRef start;
-    public final Ref.IntRef end;
-    public final List keys;
+    public final Ref.IntRef countRef;
+    public final Ref.IntRef count2Ref;
+    public final List words;
     public final Locale locale;
-    public final Ref.ObjectRef placeholder;
+    public final Ref.ObjectRef wordsRef;
     public final Context context;
-    public final Ref.ObjectRef icon;
-    public final MutableState store;
-    public final Ref.BooleanRef action;
-    public final Ref.ObjectRef footer;
-    public final List options;
-    public final int width;
-    public final int height;
-    public final CoroutineScope style;
-    public final Map except;
-    public final List skip;
-    public final MutableState fallback;
+    public final Ref.ObjectRef alphabetRef2;
+    public final MutableState countryIndexState;
+    public final Ref.BooleanRef isTTSLoad;
+    public final Ref.ObjectRef ttsRef;
+    public final List locales;
+    public final int page;
+    public final int pageRaw;
+    public final CoroutineScope scope;
+    public final Map alphabetMap;
+    public final List languages;
+    public final MutableState boolState;
 
     /**
      * The variant is the last argument but is stored first; it only selects the value passed at
      * the end of renderLocaleResults.
      */
-    public ItemContent(MutableState listState, Ref.ObjectRef title, List entries, Ref.IntRef start, Ref.IntRef end, List keys, Locale locale, Ref.ObjectRef placeholder,
-            Context context, Ref.ObjectRef icon, MutableState store, Ref.BooleanRef action, Ref.ObjectRef footer, List options, int width, int height, CoroutineScope style,
-            Map except, List skip, MutableState fallback, int variant) {
+    public ItemContent(MutableState railIndex, Ref.ObjectRef alphabetRef, List entries, Ref.IntRef countRef, Ref.IntRef count2Ref, List words, Locale locale, Ref.ObjectRef wordsRef,
+            Context context, Ref.ObjectRef alphabetRef2, MutableState countryIndexState, Ref.BooleanRef isTTSLoad, Ref.ObjectRef ttsRef, List locales, int page, int pageRaw, CoroutineScope scope,
+            Map alphabetMap, List languages, MutableState boolState, int variant) {
         // The arity passed to the base lambda is 3, which must match the three parameters that
         // invoke accepts.
         super(3);
         this.variant = variant;
-        this.listState = listState;
-        this.title = title;
+        this.railIndex = railIndex;
+        this.alphabetRef = alphabetRef;
         this.entries = entries;
-        this.start = start;
-        this.end = end;
-        this.keys = keys;
+        this.countRef = countRef;
+        this.count2Ref = count2Ref;
+        this.words = words;
         this.locale = locale;
-        this.placeholder = placeholder;
+        this.wordsRef = wordsRef;
         this.context = context;
-        this.icon = icon;
-        this.store = store;
-        this.action = action;
-        this.footer = footer;
-        this.options = options;
-        this.width = width;
-        this.height = height;
-        this.style = style;
-        this.except = except;
-        this.skip = skip;
-        this.fallback = fallback;
+        this.alphabetRef2 = alphabetRef2;
+        this.countryIndexState = countryIndexState;
+        this.isTTSLoad = isTTSLoad;
+        this.ttsRef = ttsRef;
+        this.locales = locales;
+        this.page = page;
+        this.pageRaw = pageRaw;
+        this.scope = scope;
+        this.alphabetMap = alphabetMap;
+        this.languages = languages;
+        this.boolState = boolState;
     }
 
     // Every variant lays out the same box; only the trailing flag handed to renderLocaleResults differs.
     public final void renderItem(LazyGridItemScope items, Composer composer, int $changed) {
         // One boxed zero is shared by every branch as the change flags for the modifier content,
         // so that content is never told it may skip.
-        Integer integer = 0;
+        Integer contentChanged = 0;
         // The box aligns its children to the top-start corner, and the false passed with it below
         // keeps the measure policy from propagating minimum constraints.
         Alignment topStart = Alignments.topStart;
@@ -124,8 +124,8 @@ public final class ItemContent extends Lambda implements Function3 {
                     }
                     // The index is set to 3 on every pass that is not skipped, before the box is
                     // built, so the content drawn below always sees this value and overrides any
-                    // other value held in listState.
-                    WordList.setSelectedIndex(listState, 3);
+                    // other value held in railIndex.
+                    WordList.setSelectedIndex(railIndex, 3);
                     Composer composerImpl = (Composer) composer;
                     // The numeric group keys opened here must pair with the ends issued by
                     // endBoxGroups; adding, removing or reordering a start without matching the
@@ -170,14 +170,14 @@ public final class ItemContent extends Lambda implements Function3 {
                     }
                     // The modifier content runs after the node is fully set up and before the
                     // inner group opens, which keeps the modifier work ahead of the children.
-                    content.invoke(SkippableUpdater.of(composerImpl), composerImpl, integer);
+                    content.invoke(SkippableUpdater.of(composerImpl), composerImpl, contentChanged);
                     // This group holds the children of the box; it is closed, together with the
                     // node and the two outer groups, by endBoxGroups.
                     composerImpl.startReplaceableGroup(2058660585);
                     // Variants 0, 2 and 4 pass -4 here; 1, 3 and the default pass -3; only 5
                     // passes -2. This trailing value is the only thing that differs between the
                     // branches.
-                    WordList.renderLocaleResults(title, entries, start, end, keys, locale, placeholder, context, icon, store, action, footer, options, width, height, style, except, skip, fallback, -4,
+                    WordList.renderLocaleResults(alphabetRef, entries, countRef, count2Ref, words, locale, wordsRef, context, alphabetRef2, countryIndexState, isTTSLoad, ttsRef, locales, page, pageRaw, scope, alphabetMap, languages, boolState, -4,
                             composerImpl, 0, 0, 0);
                     // Exactly one endBoxGroups call closes everything opened above; the flag order
                     // must match the opening order, or later groups in this composition fail to
@@ -194,7 +194,7 @@ public final class ItemContent extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    WordList.setSelectedIndex(listState, 3);
+                    WordList.setSelectedIndex(railIndex, 3);
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(topStart, false, composerImpl);
@@ -219,9 +219,9 @@ public final class ItemContent extends Lambda implements Function3 {
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    content.invoke(SkippableUpdater.of(composerImpl), composerImpl, integer);
+                    content.invoke(SkippableUpdater.of(composerImpl), composerImpl, contentChanged);
                     composerImpl.startReplaceableGroup(2058660585);
-                    WordList.renderLocaleResults(title, entries, start, end, keys, locale, placeholder, context, icon, store, action, footer, options, width, height, style, except, skip, fallback, -3,
+                    WordList.renderLocaleResults(alphabetRef, entries, countRef, count2Ref, words, locale, wordsRef, context, alphabetRef2, countryIndexState, isTTSLoad, ttsRef, locales, page, pageRaw, scope, alphabetMap, languages, boolState, -3,
                             composerImpl, 0, 0, 0);
                     ComposeHelpers.endBoxGroups(composerImpl, false, true, false, false);
                     return;
@@ -235,7 +235,7 @@ public final class ItemContent extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    WordList.setSelectedIndex(listState, 3);
+                    WordList.setSelectedIndex(railIndex, 3);
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(topStart, false, composerImpl);
@@ -260,9 +260,9 @@ public final class ItemContent extends Lambda implements Function3 {
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    content.invoke(SkippableUpdater.of(composerImpl), composerImpl, integer);
+                    content.invoke(SkippableUpdater.of(composerImpl), composerImpl, contentChanged);
                     composerImpl.startReplaceableGroup(2058660585);
-                    WordList.renderLocaleResults(title, entries, start, end, keys, locale, placeholder, context, icon, store, action, footer, options, width, height, style, except, skip, fallback, -4,
+                    WordList.renderLocaleResults(alphabetRef, entries, countRef, count2Ref, words, locale, wordsRef, context, alphabetRef2, countryIndexState, isTTSLoad, ttsRef, locales, page, pageRaw, scope, alphabetMap, languages, boolState, -4,
                             composerImpl, 0, 0, 0);
                     ComposeHelpers.endBoxGroups(composerImpl, false, true, false, false);
                     return;
@@ -276,7 +276,7 @@ public final class ItemContent extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    WordList.setSelectedIndex(listState, 3);
+                    WordList.setSelectedIndex(railIndex, 3);
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(topStart, false, composerImpl);
@@ -301,9 +301,9 @@ public final class ItemContent extends Lambda implements Function3 {
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    content.invoke(SkippableUpdater.of(composerImpl), composerImpl, integer);
+                    content.invoke(SkippableUpdater.of(composerImpl), composerImpl, contentChanged);
                     composerImpl.startReplaceableGroup(2058660585);
-                    WordList.renderLocaleResults(title, entries, start, end, keys, locale, placeholder, context, icon, store, action, footer, options, width, height, style, except, skip, fallback, -3,
+                    WordList.renderLocaleResults(alphabetRef, entries, countRef, count2Ref, words, locale, wordsRef, context, alphabetRef2, countryIndexState, isTTSLoad, ttsRef, locales, page, pageRaw, scope, alphabetMap, languages, boolState, -3,
                             composerImpl, 0, 0, 0);
                     ComposeHelpers.endBoxGroups(composerImpl, false, true, false, false);
                     return;
@@ -317,7 +317,7 @@ public final class ItemContent extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    WordList.setSelectedIndex(listState, 3);
+                    WordList.setSelectedIndex(railIndex, 3);
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(topStart, false, composerImpl);
@@ -342,9 +342,9 @@ public final class ItemContent extends Lambda implements Function3 {
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    content.invoke(SkippableUpdater.of(composerImpl), composerImpl, integer);
+                    content.invoke(SkippableUpdater.of(composerImpl), composerImpl, contentChanged);
                     composerImpl.startReplaceableGroup(2058660585);
-                    WordList.renderLocaleResults(title, entries, start, end, keys, locale, placeholder, context, icon, store, action, footer, options, width, height, style, except, skip, fallback, -4,
+                    WordList.renderLocaleResults(alphabetRef, entries, countRef, count2Ref, words, locale, wordsRef, context, alphabetRef2, countryIndexState, isTTSLoad, ttsRef, locales, page, pageRaw, scope, alphabetMap, languages, boolState, -4,
                             composerImpl, 0, 0, 0);
                     ComposeHelpers.endBoxGroups(composerImpl, false, true, false, false);
                     return;
@@ -358,7 +358,7 @@ public final class ItemContent extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    WordList.setSelectedIndex(listState, 3);
+                    WordList.setSelectedIndex(railIndex, 3);
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(topStart, false, composerImpl);
@@ -383,10 +383,10 @@ public final class ItemContent extends Lambda implements Function3 {
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    content.invoke(SkippableUpdater.of(composerImpl), composerImpl, integer);
+                    content.invoke(SkippableUpdater.of(composerImpl), composerImpl, contentChanged);
                     composerImpl.startReplaceableGroup(2058660585);
                     // Variant 5 is the only branch that passes -2.
-                    WordList.renderLocaleResults(title, entries, start, end, keys, locale, placeholder, context, icon, store, action, footer, options, width, height, style, except, skip, fallback, -2,
+                    WordList.renderLocaleResults(alphabetRef, entries, countRef, count2Ref, words, locale, wordsRef, context, alphabetRef2, countryIndexState, isTTSLoad, ttsRef, locales, page, pageRaw, scope, alphabetMap, languages, boolState, -2,
                             composerImpl, 0, 0, 0);
                     ComposeHelpers.endBoxGroups(composerImpl, false, true, false, false);
                     return;
@@ -400,7 +400,7 @@ public final class ItemContent extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    WordList.setSelectedIndex(listState, 3);
+                    WordList.setSelectedIndex(railIndex, 3);
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(topStart, false, composerImpl);
@@ -425,9 +425,9 @@ public final class ItemContent extends Lambda implements Function3 {
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    content.invoke(SkippableUpdater.of(composerImpl), composerImpl, integer);
+                    content.invoke(SkippableUpdater.of(composerImpl), composerImpl, contentChanged);
                     composerImpl.startReplaceableGroup(2058660585);
-                    WordList.renderLocaleResults(title, entries, start, end, keys, locale, placeholder, context, icon, store, action, footer, options, width, height, style, except, skip, fallback, -3,
+                    WordList.renderLocaleResults(alphabetRef, entries, countRef, count2Ref, words, locale, wordsRef, context, alphabetRef2, countryIndexState, isTTSLoad, ttsRef, locales, page, pageRaw, scope, alphabetMap, languages, boolState, -3,
                             composerImpl, 0, 0, 0);
                     ComposeHelpers.endBoxGroups(composerImpl, false, true, false, false);
                     return;

@@ -55,57 +55,57 @@ import kotlin.collections.CollectionsKt;
  * then an optional country label and footer bars.
  */
 public final class LanguageCardContent extends Lambda implements Function3 {
-    public final int selectedIndex, footerIndex;
-    public final ObjectRef languages, ttsState;
+    public final int position, numberPos;
+    public final ObjectRef wordsRef, ttsRef;
     public final Locale locale;
     public final List countries;
-    public final int pageIndex;
-    public final int selectedCountry, countryCount;
+    public final int countryPos;
+    public final int page, pageRaw;
 
     public final List locales;
     public final boolean enabled;
 
-    public final MutableState pendingState;
+    public final MutableState shownState;
     public final MutableState countryIndexState;
     public final CoroutineScope scope;
 
-    public final ObjectRef speakRef;
-    public final Map countryNames;
-    public final List countryList;
-    public final IntRef onDone;
+    public final ObjectRef alphabetRef2;
+    public final Map alphabetMap;
+    public final List languages;
+    public final IntRef countRef;
 
     public LanguageCardContent(
-        int selectedIndex, int footerIndex,
-        ObjectRef languages, ObjectRef ttsState, Locale locale, List countries, int pageIndex,
-        int selectedCountry, int countryCount, List locales, boolean enabled,
-        MutableState pendingState, MutableState countryIndexState,
+        int position, int numberPos,
+        ObjectRef wordsRef, ObjectRef ttsRef, Locale locale, List countries, int countryPos,
+        int page, int pageRaw, List locales, boolean enabled,
+        MutableState shownState, MutableState countryIndexState,
         CoroutineScope scope,
-        ObjectRef speakRef, Map countryNames, List countryList,
-        IntRef onDone
+        ObjectRef alphabetRef2, Map alphabetMap, List languages,
+        IntRef countRef
     ) {
         super(3);
-        this.selectedIndex = selectedIndex;
-        this.footerIndex = footerIndex;
+        this.position = position;
+        this.numberPos = numberPos;
 
-        this.languages = languages;
-        this.ttsState = ttsState;
+        this.wordsRef = wordsRef;
+        this.ttsRef = ttsRef;
         this.locale = locale;
         this.countries = countries;
-        this.pageIndex = pageIndex;
+        this.countryPos = countryPos;
 
-        this.selectedCountry = selectedCountry;
-        this.countryCount = countryCount;
+        this.page = page;
+        this.pageRaw = pageRaw;
         this.locales = locales;
         this.enabled = enabled;
 
-        this.pendingState = pendingState;
+        this.shownState = shownState;
         this.countryIndexState = countryIndexState;
 
         this.scope = scope;
-        this.speakRef = speakRef;
-        this.countryNames = countryNames;
-        this.countryList = countryList;
-        this.onDone = onDone;
+        this.alphabetRef2 = alphabetRef2;
+        this.alphabetMap = alphabetMap;
+        this.languages = languages;
+        this.countRef = countRef;
     }
 
     @Override
@@ -125,11 +125,11 @@ public final class LanguageCardContent extends Lambda implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillMaxSize = UiInterop.fillMaxSize;
             Alignment boxAlignment = Alignment.Companion.getCenter();
-            int selectedCountry = this.selectedCountry;
+            int page = this.page;
             CoroutineScope scope = this.scope;
-            ObjectRef speakRef = this.speakRef;
-            Map countryNames = this.countryNames;
-            List countryList = this.countryList;
+            ObjectRef alphabetRef2 = this.alphabetRef2;
+            Map alphabetMap = this.alphabetMap;
+            List languages = this.languages;
             Composer composer = (Composer) composerParam;
 
             // outer box filling the card
@@ -148,7 +148,7 @@ public final class LanguageCardContent extends Lambda implements Function3 {
                 throw null;
             }
             composer.startReusableNode();
-            // O is true while inserting new content, so a node is created; otherwise the existing
+            // getInserting() is true while inserting new content, so a node is created; otherwise the existing
             // node is reused.
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -194,49 +194,49 @@ public final class LanguageCardContent extends Lambda implements Function3 {
             }
             columnContent.invoke(SkippableUpdater.of(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            int selectedIndex = this.selectedIndex;
-            int pageIndex = this.pageIndex;
-            ObjectRef ttsState = this.ttsState;
+            int position = this.position;
+            int countryPos = this.countryPos;
+            ObjectRef ttsRef = this.ttsRef;
             Locale locale = this.locale;
             // Negative indices pick special pages: -2 the spelling game, -3 and -4 two country
             // games; -1 and 0 to 9999 show the word card; any other value renders nothing but
             // still opens a group so group nesting stays the same.
-            if (selectedIndex == -2) {
+            if (position == -2) {
                 composer.startReplaceableGroup(-958494909);
-                SpellingGameKt.SpellingGame((List) this.languages.element, (TextToSpeech) ((MutableState) ttsState.element).getValue(), locale, composer, 584);
+                SpellingGameKt.SpellingGame((List) this.wordsRef.element, (TextToSpeech) ((MutableState) ttsRef.element).getValue(), locale, composer, 584);
             } else {
                 List countries = this.countries;
-                if (selectedIndex == -3) {
+                if (position == -3) {
                     composer.startReplaceableGroup(-958494688);
-                    MatchingGameKt.MatchingGame(countries, (TextToSpeech) ((MutableState) ttsState.element).getValue(), locale, composer, 584);
-                } else if (selectedIndex == -4) {
+                    MatchingGameKt.MatchingGame(countries, (TextToSpeech) ((MutableState) ttsRef.element).getValue(), locale, composer, 584);
+                } else if (position == -4) {
                     composer.startReplaceableGroup(-958494473);
-                    MatchingGameKt.CountryQuiz(countries, (TextToSpeech) ((MutableState) ttsState.element).getValue(), locale, composer, 584);
+                    MatchingGameKt.CountryQuiz(countries, (TextToSpeech) ((MutableState) ttsRef.element).getValue(), locale, composer, 584);
                 } else {
                     boolean enabled = this.enabled;
-                    MutableState pendingState = this.pendingState;
-                    if (selectedIndex >= 0 && selectedIndex < 10000) {
+                    MutableState shownState = this.shownState;
+                    if (position >= 0 && position < 10000) {
                         composer.startReplaceableGroup(-958494260);
-                        WordList.wordCard(enabled, pageIndex, pendingState, selectedIndex, composer, 0);
-                    } else if (selectedIndex != -1) {
+                        WordList.wordCard(enabled, countryPos, shownState, position, composer, 0);
+                    } else if (position != -1) {
                         composer.startReplaceableGroup(-958494120);
                     } else {
                         composer.startReplaceableGroup(-958494190);
-                        WordList.wordCard(enabled, pageIndex, pendingState, selectedIndex, composer, 0);
+                        WordList.wordCard(enabled, countryPos, shownState, position, composer, 0);
                     }
                 }
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1399535987);
-            // The country label appears only on the page whose index equals selectedIndex.
-            if (selectedIndex == pageIndex) {
+            // The country label appears only on the card whose position equals countryPos.
+            if (position == countryPos) {
                 composer.startReplaceableGroup(-958493972);
-                int countryCount = this.countryCount;
+                int pageRaw = this.pageRaw;
                 List locales = this.locales;
                 State countryIndexState = this.countryIndexState;
-                // When selectedCountry equals countryCount the large label is left out; the plain
+                // When page equals pageRaw the large label is left out; the plain
                 // label below is always shown on this page.
-                if (selectedCountry != countryCount) {
+                if (page != pageRaw) {
                     String displayCountry;
                     // countryIndexState must hold a valid index into locales, or get throws.
                     Intrinsics.checkNotNullExpressionValue(displayCountry = ((Locale) locales.get(((Number) countryIndexState.getValue()).intValue()))
@@ -259,23 +259,23 @@ public final class LanguageCardContent extends Lambda implements Function3 {
             Alignment footerAlignment = Alignment.Companion.getBottomEnd();
             // The navigation bar footer appears only on page 0, aligned in the box and padded 20
             // at the start and 30 at the bottom.
-            if (selectedIndex == 0) {
+            if (position == 0) {
                 Modifier footerModifier = PagesInterop.padding(
                         IntrinsicKt.height(boxScope.align(Modifier.Companion, footerAlignment), IntrinsicSize.Min), 20, 0.0F, 0.0F, 30, 6);
                 long color = CardsInterop.transparent;
                 NavigationRailContent railContent;
-                railContent = new NavigationRailContent(scope, speakRef, countryNames, countryList, selectedCountry);
+                railContent = new NavigationRailContent(scope, alphabetRef2, alphabetMap, languages, page);
                 CardsInterop.NavigationRail(footerModifier, color, 0L, null, null, UiInterop.trackedLambda(composer, -899041052, railContent), composer,
                         196656, 28);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1842784861);
-            // The done footer appears only when this page is footerIndex; its padding of 30 at the
+            // The number range footer appears only when position is numberPos; its padding of 30 at the
             // top and 20 at the bottom is the reverse of the page 0 footer.
-            if (selectedIndex == footerIndex) {
+            if (position == numberPos) {
                 CardsInterop.NavigationRail(PagesInterop.padding(
                         IntrinsicKt.height(boxScope.align(Modifier.Companion, footerAlignment), IntrinsicSize.Min), 0.0F, 30, 0.0F, 20, 5),
-                        CardsInterop.transparent, 0L, null, null, UiInterop.trackedLambda(composer, 406056781, new NumberRangeRailContent(scope, onDone, (List) CollectionsKt.listOf(ComposableSingletons.zeroToOneLambda, ComposableSingletons.oneToThreeLambda, ComposableSingletons.oneToFourLambda, ComposableSingletons.oneToSixLambda, ComposableSingletons.oneToTenLambda, ComposableSingletons.hundredLambda))), composer,
+                        CardsInterop.transparent, 0L, null, null, UiInterop.trackedLambda(composer, 406056781, new NumberRangeRailContent(scope, countRef, (List) CollectionsKt.listOf(ComposableSingletons.zeroToOneLambda, ComposableSingletons.oneToThreeLambda, ComposableSingletons.oneToFourLambda, ComposableSingletons.oneToSixLambda, ComposableSingletons.oneToTenLambda, ComposableSingletons.hundredLambda))), composer,
                         196656, 28);
             }
             ComposeHelpers.endBoxGroups(composer, false, false, true, false);

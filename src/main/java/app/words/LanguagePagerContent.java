@@ -64,35 +64,34 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LanguagePagerContent extends Lambda implements Function4 {
     public final int $currentPageRaw;
     public final List $languages;
-    public final BooleanRef $ttsState;
-    public final ObjectRef $textRef;
-    public final List $wordLists;
-    public final List $titles;
+    public final BooleanRef $isTTSLoad;
+    public final ObjectRef $ttsRef;
+    public final List $locales;
+    public final List $entries;
 
-    public LanguagePagerContent(List list, List list2, BooleanRef ttsState, ObjectRef textHolder, List list3, int i) {
+    public LanguagePagerContent(List languages, List entries, BooleanRef isTTSLoad, ObjectRef ttsRef, List locales, int pageRaw) {
         super(4);
-        this.$languages = list;
-        this.$titles = list2;
-        this.$ttsState = ttsState;
-        this.$textRef = textHolder;
-        this.$wordLists = list3;
-        this.$currentPageRaw = i;
+        this.$languages = languages;
+        this.$entries = entries;
+        this.$isTTSLoad = isTTSLoad;
+        this.$ttsRef = ttsRef;
+        this.$locales = locales;
+        this.$currentPageRaw = pageRaw;
     }
 
     @Override
     public final Object invoke(Object receiver, Object pageArg, Object composerArg, Object changedArg) {
         PagerScope pagerScope = (PagerScope) receiver;
-        int intValue = ((Number) pageArg).intValue();
-        Composer composerParam = (Composer) composerArg;
+        int page = ((Number) pageArg).intValue();
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-        List<Pair<String, String>> list = $languages;
-        List<Pair<Locale, String>> list2 = $titles;
-        BooleanRef ttsState = $ttsState;
-        ObjectRef textHolder = $textRef;
-        List list3 = $wordLists;
-        int i = $currentPageRaw;
-        Composer composer = (Composer) composerParam;
+        List<Pair<String, String>> languages = $languages;
+        List<Pair<Locale, String>> entries = $entries;
+        BooleanRef isTTSLoad = $isTTSLoad;
+        ObjectRef ttsRef = $ttsRef;
+        List locales = $locales;
+        int pageRaw = $currentPageRaw;
         composer.startReplaceableGroup(-2071596576);
         composer.startReplaceableGroup(1729797275);
         ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
@@ -124,7 +123,7 @@ public final class LanguagePagerContent extends Lambda implements Function4 {
             rememberedMap = MapsKt.plus(WordList.allAlphabets, WordList.alphabetsByLanguage);
             composer.updateRememberedValue(rememberedMap);
         }
-        Map map = (Map) rememberedMap;
+        Map alphabetMap = (Map) rememberedMap;
         composer.endReplaceableGroup();
         Context context = (Context) composer.consume(UiInterop.localContext);
         composer.startReplaceableGroup(1983067079);
@@ -132,81 +131,81 @@ public final class LanguagePagerContent extends Lambda implements Function4 {
         if (rememberedLocale == empty) {
             // The locale is built from the second element of the page's pair and remembered, so a
             // later change to the list does not change it for an already composed page.
-            rememberedLocale = new Locale((String) ((Pair) list.get(intValue)).getSecond());
+            rememberedLocale = new Locale((String) ((Pair) languages.get(page)).getSecond());
             composer.updateRememberedValue(rememberedLocale);
         }
         Locale locale = (Locale) rememberedLocale;
         composer.endReplaceableGroup();
         // Two separate holders start with the same alphabet; both are filled from the same
         // remembered result but can then be changed independently.
-        ObjectRef textHolder2 = new ObjectRef();
+        ObjectRef alphabetRef = new ObjectRef();
         composer.startReplaceableGroup(1983067354);
         Object rememberedAlphabet = composer.rememberedValue();
         if (rememberedAlphabet == empty) {
-            rememberedAlphabet = WordList.getAlphabet(map, list, intValue);
+            rememberedAlphabet = WordList.getAlphabet(alphabetMap, languages, page);
             composer.updateRememberedValue(rememberedAlphabet);
         }
-        String str = (String) rememberedAlphabet;
+        String alphabet = (String) rememberedAlphabet;
         composer.endReplaceableGroup();
-        textHolder2.element = str;
-        ObjectRef textHolder3 = new ObjectRef();
+        alphabetRef.element = alphabet;
+        ObjectRef alphabetRef2 = new ObjectRef();
         composer.startReplaceableGroup(1983067416);
-        Object rememberedAlphabet2 = composer.rememberedValue();
-        if (rememberedAlphabet2 == empty) {
-            rememberedAlphabet2 = WordList.getAlphabet(map, list, intValue);
-            composer.updateRememberedValue(rememberedAlphabet2);
+        Object rememberedLetterSet = composer.rememberedValue();
+        if (rememberedLetterSet == empty) {
+            rememberedLetterSet = WordList.getAlphabet(alphabetMap, languages, page);
+            composer.updateRememberedValue(rememberedLetterSet);
         }
-        String str2 = (String) rememberedAlphabet2;
+        String letterSet = (String) rememberedLetterSet;
         composer.endReplaceableGroup();
-        textHolder3.element = str2;
+        alphabetRef2.element = letterSet;
         composer.startReplaceableGroup(1983067475);
         Object rememberedWords = composer.rememberedValue();
         // Lists are read before the branch but only used when the remembered slot is empty.
-        List words3 = WordList.words3;
-        List words = WordList.words;
-        List wordList = WordList.wordList;
+        List arabicWords = WordList.words3;
+        List germanWords = WordList.words;
+        List englishWords = WordList.wordList;
         List spanishWords = WordList.spanishWords;
         List frenchWords = WordList.frenchWords;
-        List words2 = WordList.words2;
-        List wordList2 = WordList.wordList2;
+        List italianWords = WordList.words2;
+        List portugueseWords = WordList.wordList2;
         if (rememberedWords == empty) {
             // Word list for the locale's language; any other language gets a single empty entry.
             String language = locale.getLanguage();
             // The hash switch is only a fast path; equals() still decides, so a hash collision
             // falls to the single empty entry.
             rememberedWords = (language != null) ? switch (language.hashCode()) {
-                case 3121 -> language.equals("ar") ? words3 : CollectionsKt.listOf("");
-                case 3201 -> language.equals("de") ? words : CollectionsKt.listOf("");
-                case 3241 -> language.equals("en") ? wordList : CollectionsKt.listOf("");
+                case 3121 -> language.equals("ar") ? arabicWords : CollectionsKt.listOf("");
+                case 3201 -> language.equals("de") ? germanWords : CollectionsKt.listOf("");
+                case 3241 -> language.equals("en") ? englishWords : CollectionsKt.listOf("");
                 case 3246 -> language.equals("es") ? spanishWords : CollectionsKt.listOf("");
                 case 3276 -> language.equals("fr") ? frenchWords : CollectionsKt.listOf("");
-                case 3371 -> language.equals("it") ? words2 : CollectionsKt.listOf("");
-                case 3588 -> language.equals("pt") ? wordList2 : CollectionsKt.listOf("");
+                case 3371 -> language.equals("it") ? italianWords : CollectionsKt.listOf("");
+                case 3588 -> language.equals("pt") ? portugueseWords : CollectionsKt.listOf("");
                 default -> CollectionsKt.listOf("");
             } : CollectionsKt.listOf("");
             composer.updateRememberedValue(rememberedWords);
         }
-        List list4 = (List) rememberedWords;
+        List words = (List) rememberedWords;
         composer.endReplaceableGroup();
         // The start values 11 and 101 are remembered once and copied into fresh holders on every
         // recomposition, so changes written to those holders are lost when the page recomposes.
-        IntRef intHolder = new IntRef();
+        IntRef countRef = new IntRef();
         composer.startReplaceableGroup(1983067947);
         Object rememberedCount = composer.rememberedValue();
         if (rememberedCount == empty) {
             rememberedCount = 11;
             composer.updateRememberedValue(rememberedCount);
         }
-        intHolder.element = ((Number) rememberedCount).intValue();
+        countRef.element = ((Number) rememberedCount).intValue();
         composer.endReplaceableGroup();
-        IntRef intHolder2 = new IntRef();
+        IntRef count2Ref = new IntRef();
         composer.startReplaceableGroup(1983068002);
         Object rememberedCount2 = composer.rememberedValue();
         if (rememberedCount2 == empty) {
             rememberedCount2 = 101;
             composer.updateRememberedValue(rememberedCount2);
         }
-        intHolder2.element = ((Number) rememberedCount2).intValue();
+        count2Ref.element = ((Number) rememberedCount2).intValue();
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(1983068048);
         Object rememberedIntState = composer.rememberedValue();
@@ -215,49 +214,49 @@ public final class LanguagePagerContent extends Lambda implements Function4 {
             rememberedIntState = SnapshotStateKt.mutableStateOf(0, policy);
             composer.updateRememberedValue(rememberedIntState);
         }
-        MutableState mutableState = (MutableState) rememberedIntState;
+        MutableState countryIndexState = (MutableState) rememberedIntState;
         Object rememberedFlagState = PagesInterop.endGroupThenRemembered(composer, false, 1983068110);
         if (rememberedFlagState == empty) {
             rememberedFlagState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composer.updateRememberedValue(rememberedFlagState);
         }
-        MutableState mutableState2 = (MutableState) rememberedFlagState;
+        MutableState boolState = (MutableState) rememberedFlagState;
         composer.endReplaceableGroup();
         // Computed again in its own slot so this holder gets its own list reference, chosen by the
         // same language rules as above.
-        ObjectRef textHolder4 = new ObjectRef();
+        ObjectRef wordsRef = new ObjectRef();
         composer.startReplaceableGroup(1983068175);
         Object rememberedWords2 = composer.rememberedValue();
         if (rememberedWords2 == empty) {
             String language2 = locale.getLanguage();
             rememberedWords2 = (language2 != null) ? switch (language2.hashCode()) {
-                case 3121 -> language2.equals("ar") ? words3 : CollectionsKt.listOf("");
-                case 3201 -> language2.equals("de") ? words : CollectionsKt.listOf("");
-                case 3241 -> language2.equals("en") ? wordList : CollectionsKt.listOf("");
+                case 3121 -> language2.equals("ar") ? arabicWords : CollectionsKt.listOf("");
+                case 3201 -> language2.equals("de") ? germanWords : CollectionsKt.listOf("");
+                case 3241 -> language2.equals("en") ? englishWords : CollectionsKt.listOf("");
                 case 3246 -> language2.equals("es") ? spanishWords : CollectionsKt.listOf("");
                 case 3276 -> language2.equals("fr") ? frenchWords : CollectionsKt.listOf("");
-                case 3371 -> language2.equals("it") ? words2 : CollectionsKt.listOf("");
-                case 3588 -> language2.equals("pt") ? wordList2 : CollectionsKt.listOf("");
+                case 3371 -> language2.equals("it") ? italianWords : CollectionsKt.listOf("");
+                case 3588 -> language2.equals("pt") ? portugueseWords : CollectionsKt.listOf("");
                 default -> CollectionsKt.listOf("");
             } : CollectionsKt.listOf("");
             composer.updateRememberedValue(rememberedWords2);
         }
-        List list5 = (List) rememberedWords2;
+        List refWords = (List) rememberedWords2;
         composer.endReplaceableGroup();
-        textHolder4.element = list5;
+        wordsRef.element = refWords;
         composer.startReplaceableGroup(1983105808);
         Object rememberedIndexState = composer.rememberedValue();
         if (rememberedIndexState == empty) {
             rememberedIndexState = SnapshotStateKt.mutableStateOf(0, policy);
             composer.updateRememberedValue(rememberedIndexState);
         }
-        MutableState mutableState3 = (MutableState) rememberedIndexState;
+        MutableState railIndex = (MutableState) rememberedIndexState;
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(733328855);
         Modifier modifier = Modifier.Companion;
         MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignments.topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
-        int i2 = composer.getCompoundKeyHash();
+        int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Function0 nodeFactory = ComposeUiNodeOps.constructor;
         Function3 materializer = LayoutKt.materializerOf(modifier);
@@ -277,21 +276,21 @@ public final class LanguagePagerContent extends Lambda implements Function4 {
         NodeUpdater.set(composer, localMap, ComposeUiNodeOps.setCompositionLocals);
         Function2 setHash = ComposeUiNodeOps.setCompositeKeyHash;
         // The composite key hash is written only when the node is new or the stored hash differs.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-            ComposeHelpers.applyCompositeKeyHash(i2, composer, i2, setHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setHash);
         }
         materializer.invoke(SkippableUpdater.of(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        ComposableLambda itemContent = UiInterop.trackedLambda(composer, -920648625, new ScreenBodyLambda(list4, mutableState3, coroutineScope, gridState, textHolder2, intHolder));
+        ComposableLambda railOverlay = UiInterop.trackedLambda(composer, -920648625, new ScreenBodyLambda(words, railIndex, coroutineScope, gridState, alphabetRef, countRef));
         composer.startReplaceableGroup(-1257476092);
         GridCells gridCells = new GridCells.Fixed(2);
         Modifier fillElement = UiInterop.fillMaxSize;
         PaddingValues padding = PagesInterop.paddingValues(0);
-        Arrangement.HorizontalOrVertical arrangement = PagesInterop.spacedBy(0);
-        Arrangement.HorizontalOrVertical arrangement2 = PagesInterop.spacedBy(0);
+        Arrangement.HorizontalOrVertical verticalArrangement = PagesInterop.spacedBy(0);
+        Arrangement.HorizontalOrVertical horizontalArrangement = PagesInterop.spacedBy(0);
         // The grid receives nearly all the page state; the item content lambda is built once above
         // and shared through it.
-        LazyGridDslKt.LazyVerticalGrid(gridCells, fillElement, gridState, padding, false, arrangement, arrangement2, null, false, new WordGridContent(mutableState3, textHolder2, itemContent, list2, intHolder, intHolder2, list4, locale, textHolder4, context, textHolder3, mutableState, ttsState, textHolder, list3, intValue, i, coroutineScope, map, list, mutableState2), composer, 1772592, 400);
+        LazyGridDslKt.LazyVerticalGrid(gridCells, fillElement, gridState, padding, false, verticalArrangement, horizontalArrangement, null, false, new WordGridContent(railIndex, alphabetRef, railOverlay, entries, countRef, count2Ref, words, locale, wordsRef, context, alphabetRef2, countryIndexState, isTTSLoad, ttsRef, locales, page, pageRaw, coroutineScope, alphabetMap, languages, boolState), composer, 1772592, 400);
         ComposeHelpers.endBoxGroups(composer, false, false, true, false);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();

@@ -61,10 +61,9 @@ public final class PreviewItem extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        int i = this.index;
         Unit unit = Unit.INSTANCE;
         // Every branch calls drawPreview, which switches on index again.
-        switch (i) {
+        switch (this.index) {
             case 0:
                 drawPreview((Composer) composer, ((Number) changed).intValue());
                 return unit;
