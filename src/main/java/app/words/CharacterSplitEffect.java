@@ -30,7 +30,7 @@ public final class CharacterSplitEffect extends Lambda implements Function0 {
     public final BooleanRef isTTSLoad;
     public final ObjectRef ttsRef;
     public final Locale locale;
-    public final ObjectRef textHolder;
+    public final ObjectRef letterSetRef;
     public final Context context;
     public final List locales;
     public final List entries;
@@ -40,10 +40,10 @@ public final class CharacterSplitEffect extends Lambda implements Function0 {
     public final IntRef countRef;
     public final MutableState localeIndex;
 
-    public CharacterSplitEffect(Context context, ObjectRef textHolder, CoroutineScope scope, MutableState displayName, MutableState charPosition, BooleanRef isTTSLoad, ObjectRef ttsRef, Locale locale, int cardPosition, int countryPos, List locales, List entries, List words, int numberPos, IntRef countRef, MutableState localeIndex) {
+    public CharacterSplitEffect(Context context, ObjectRef letterSetRef, CoroutineScope scope, MutableState displayName, MutableState charPosition, BooleanRef isTTSLoad, ObjectRef ttsRef, Locale locale, int cardPosition, int countryPos, List locales, List entries, List words, int numberPos, IntRef countRef, MutableState localeIndex) {
         super(0);
         this.context = context;
-        this.textHolder = textHolder;
+        this.letterSetRef = letterSetRef;
         this.scope = scope;
         this.displayName = displayName;
         this.charPosition = charPosition;
@@ -66,13 +66,13 @@ public final class CharacterSplitEffect extends Lambda implements Function0 {
         WordList.vibrate(this.context);
         MutableState charPosition = this.charPosition;
         // An index past the end of the text wraps to zero; with empty text it is always reset.
-        if (((Number) charPosition.getValue()).intValue() >= ((String) this.textHolder.element).length()) {
+        if (((Number) charPosition.getValue()).intValue() >= ((String) this.letterSetRef.element).length()) {
             charPosition.setValue(0);
         }
         // At index zero the text is split into single characters and joined back in whatever order
         // shuffled returns.
         if (((Number) charPosition.getValue()).intValue() == 0) {
-            CharSequence text = (CharSequence) this.textHolder.element;
+            CharSequence text = (CharSequence) this.letterSetRef.element;
             Intrinsics.checkNotNullParameter(text, "<this>");
             int length = text.length();
             // With chunk size 1 the capacity always equals the length.
@@ -85,13 +85,13 @@ public final class CharacterSplitEffect extends Lambda implements Function0 {
                 Intrinsics.checkNotNullParameter(piece, "it");
                 chars.add(piece.toString());
             }
-            this.textHolder.element = CollectionsKt.joinToString((Iterable) CollectionsKt.shuffled(chars), "", "", "", -1, "...", null);
+            this.letterSetRef.element = CollectionsKt.joinToString((Iterable) CollectionsKt.shuffled(chars), "", "", "", -1, "...", null);
         }
         // Incremented after the reset, so the first click leaves the index at 1.
         charPosition.setValue(Integer.valueOf(((Number) charPosition.getValue()).intValue() + 1));
         // The coroutine gets the same state objects and updates them asynchronously after this
         // handler returns.
-        PagesInterop.launch(this.scope, null, 0, new CharacterSplitCoroutine(this.isTTSLoad, this.ttsRef, this.locale, this.cardPosition, this.countryPos, this.locales, this.entries, this.words, this.textHolder, this.numberPos, this.countRef, this.localeIndex, this.charPosition, this.displayName, null), 3);
+        PagesInterop.launch(this.scope, null, 0, new CharacterSplitCoroutine(this.isTTSLoad, this.ttsRef, this.locale, this.cardPosition, this.countryPos, this.locales, this.entries, this.words, this.letterSetRef, this.numberPos, this.countRef, this.localeIndex, this.charPosition, this.displayName, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -45,30 +45,30 @@ public final class ItemContent extends Lambda implements Function3 {
     public final Ref.ObjectRef alphabetRef;
     public final List entries;
     public final Ref.IntRef countRef;
-    public final Ref.IntRef count2Ref;
+    public final Ref.IntRef secondCountRef;
     public final List words;
     public final Locale locale;
     public final Ref.ObjectRef wordsRef;
     public final Context context;
-    public final Ref.ObjectRef alphabetRef2;
-    public final MutableState countryIndexState;
+    public final Ref.ObjectRef letterSetRef;
+    public final MutableState localeIndex;
     public final Ref.BooleanRef isTTSLoad;
     public final Ref.ObjectRef ttsRef;
     public final List locales;
     public final int page;
-    public final int pageRaw;
+    public final int devicePage;
     public final CoroutineScope scope;
     public final Map alphabetMap;
     public final List languages;
-    public final MutableState boolState;
+    public final MutableState flagState;
 
     /**
      * The variant is the last argument but is stored first; it only selects the value passed at
      * the end of renderLocaleResults.
      */
-    public ItemContent(MutableState railIndex, Ref.ObjectRef alphabetRef, List entries, Ref.IntRef countRef, Ref.IntRef count2Ref, List words, Locale locale, Ref.ObjectRef wordsRef,
-            Context context, Ref.ObjectRef alphabetRef2, MutableState countryIndexState, Ref.BooleanRef isTTSLoad, Ref.ObjectRef ttsRef, List locales, int page, int pageRaw, CoroutineScope scope,
-            Map alphabetMap, List languages, MutableState boolState, int variant) {
+    public ItemContent(MutableState railIndex, Ref.ObjectRef alphabetRef, List entries, Ref.IntRef countRef, Ref.IntRef secondCountRef, List words, Locale locale, Ref.ObjectRef wordsRef,
+            Context context, Ref.ObjectRef letterSetRef, MutableState localeIndex, Ref.BooleanRef isTTSLoad, Ref.ObjectRef ttsRef, List locales, int page, int devicePage, CoroutineScope scope,
+            Map alphabetMap, List languages, MutableState flagState, int variant) {
         // The arity passed to the base lambda is 3, which must match the three parameters that
         // invoke accepts.
         super(3);
@@ -77,22 +77,22 @@ public final class ItemContent extends Lambda implements Function3 {
         this.alphabetRef = alphabetRef;
         this.entries = entries;
         this.countRef = countRef;
-        this.count2Ref = count2Ref;
+        this.secondCountRef = secondCountRef;
         this.words = words;
         this.locale = locale;
         this.wordsRef = wordsRef;
         this.context = context;
-        this.alphabetRef2 = alphabetRef2;
-        this.countryIndexState = countryIndexState;
+        this.letterSetRef = letterSetRef;
+        this.localeIndex = localeIndex;
         this.isTTSLoad = isTTSLoad;
         this.ttsRef = ttsRef;
         this.locales = locales;
         this.page = page;
-        this.pageRaw = pageRaw;
+        this.devicePage = devicePage;
         this.scope = scope;
         this.alphabetMap = alphabetMap;
         this.languages = languages;
-        this.boolState = boolState;
+        this.flagState = flagState;
     }
 
     // Every variant lays out the same box; only the trailing flag handed to renderLocaleResults differs.
@@ -177,7 +177,7 @@ public final class ItemContent extends Lambda implements Function3 {
                     // Variants 0, 2 and 4 pass -4 here; 1, 3 and the default pass -3; only 5
                     // passes -2. This trailing value is the only thing that differs between the
                     // branches.
-                    WordList.renderLocaleResults(alphabetRef, entries, countRef, count2Ref, words, locale, wordsRef, context, alphabetRef2, countryIndexState, isTTSLoad, ttsRef, locales, page, pageRaw, scope, alphabetMap, languages, boolState, -4,
+                    WordList.renderLocaleResults(alphabetRef, entries, countRef, secondCountRef, words, locale, wordsRef, context, letterSetRef, localeIndex, isTTSLoad, ttsRef, locales, page, devicePage, scope, alphabetMap, languages, flagState, -4,
                             composerImpl, 0, 0, 0);
                     // Exactly one endBoxGroups call closes everything opened above; the flag order
                     // must match the opening order, or later groups in this composition fail to
@@ -221,7 +221,7 @@ public final class ItemContent extends Lambda implements Function3 {
                     }
                     content.invoke(SkippableUpdater.of(composerImpl), composerImpl, contentChanged);
                     composerImpl.startReplaceableGroup(2058660585);
-                    WordList.renderLocaleResults(alphabetRef, entries, countRef, count2Ref, words, locale, wordsRef, context, alphabetRef2, countryIndexState, isTTSLoad, ttsRef, locales, page, pageRaw, scope, alphabetMap, languages, boolState, -3,
+                    WordList.renderLocaleResults(alphabetRef, entries, countRef, secondCountRef, words, locale, wordsRef, context, letterSetRef, localeIndex, isTTSLoad, ttsRef, locales, page, devicePage, scope, alphabetMap, languages, flagState, -3,
                             composerImpl, 0, 0, 0);
                     ComposeHelpers.endBoxGroups(composerImpl, false, true, false, false);
                     return;
@@ -262,7 +262,7 @@ public final class ItemContent extends Lambda implements Function3 {
                     }
                     content.invoke(SkippableUpdater.of(composerImpl), composerImpl, contentChanged);
                     composerImpl.startReplaceableGroup(2058660585);
-                    WordList.renderLocaleResults(alphabetRef, entries, countRef, count2Ref, words, locale, wordsRef, context, alphabetRef2, countryIndexState, isTTSLoad, ttsRef, locales, page, pageRaw, scope, alphabetMap, languages, boolState, -4,
+                    WordList.renderLocaleResults(alphabetRef, entries, countRef, secondCountRef, words, locale, wordsRef, context, letterSetRef, localeIndex, isTTSLoad, ttsRef, locales, page, devicePage, scope, alphabetMap, languages, flagState, -4,
                             composerImpl, 0, 0, 0);
                     ComposeHelpers.endBoxGroups(composerImpl, false, true, false, false);
                     return;
@@ -303,7 +303,7 @@ public final class ItemContent extends Lambda implements Function3 {
                     }
                     content.invoke(SkippableUpdater.of(composerImpl), composerImpl, contentChanged);
                     composerImpl.startReplaceableGroup(2058660585);
-                    WordList.renderLocaleResults(alphabetRef, entries, countRef, count2Ref, words, locale, wordsRef, context, alphabetRef2, countryIndexState, isTTSLoad, ttsRef, locales, page, pageRaw, scope, alphabetMap, languages, boolState, -3,
+                    WordList.renderLocaleResults(alphabetRef, entries, countRef, secondCountRef, words, locale, wordsRef, context, letterSetRef, localeIndex, isTTSLoad, ttsRef, locales, page, devicePage, scope, alphabetMap, languages, flagState, -3,
                             composerImpl, 0, 0, 0);
                     ComposeHelpers.endBoxGroups(composerImpl, false, true, false, false);
                     return;
@@ -344,7 +344,7 @@ public final class ItemContent extends Lambda implements Function3 {
                     }
                     content.invoke(SkippableUpdater.of(composerImpl), composerImpl, contentChanged);
                     composerImpl.startReplaceableGroup(2058660585);
-                    WordList.renderLocaleResults(alphabetRef, entries, countRef, count2Ref, words, locale, wordsRef, context, alphabetRef2, countryIndexState, isTTSLoad, ttsRef, locales, page, pageRaw, scope, alphabetMap, languages, boolState, -4,
+                    WordList.renderLocaleResults(alphabetRef, entries, countRef, secondCountRef, words, locale, wordsRef, context, letterSetRef, localeIndex, isTTSLoad, ttsRef, locales, page, devicePage, scope, alphabetMap, languages, flagState, -4,
                             composerImpl, 0, 0, 0);
                     ComposeHelpers.endBoxGroups(composerImpl, false, true, false, false);
                     return;
@@ -386,7 +386,7 @@ public final class ItemContent extends Lambda implements Function3 {
                     content.invoke(SkippableUpdater.of(composerImpl), composerImpl, contentChanged);
                     composerImpl.startReplaceableGroup(2058660585);
                     // Variant 5 is the only branch that passes -2.
-                    WordList.renderLocaleResults(alphabetRef, entries, countRef, count2Ref, words, locale, wordsRef, context, alphabetRef2, countryIndexState, isTTSLoad, ttsRef, locales, page, pageRaw, scope, alphabetMap, languages, boolState, -2,
+                    WordList.renderLocaleResults(alphabetRef, entries, countRef, secondCountRef, words, locale, wordsRef, context, letterSetRef, localeIndex, isTTSLoad, ttsRef, locales, page, devicePage, scope, alphabetMap, languages, flagState, -2,
                             composerImpl, 0, 0, 0);
                     ComposeHelpers.endBoxGroups(composerImpl, false, true, false, false);
                     return;
@@ -427,7 +427,7 @@ public final class ItemContent extends Lambda implements Function3 {
                     }
                     content.invoke(SkippableUpdater.of(composerImpl), composerImpl, contentChanged);
                     composerImpl.startReplaceableGroup(2058660585);
-                    WordList.renderLocaleResults(alphabetRef, entries, countRef, count2Ref, words, locale, wordsRef, context, alphabetRef2, countryIndexState, isTTSLoad, ttsRef, locales, page, pageRaw, scope, alphabetMap, languages, boolState, -3,
+                    WordList.renderLocaleResults(alphabetRef, entries, countRef, secondCountRef, words, locale, wordsRef, context, letterSetRef, localeIndex, isTTSLoad, ttsRef, locales, page, devicePage, scope, alphabetMap, languages, flagState, -3,
                             composerImpl, 0, 0, 0);
                     ComposeHelpers.endBoxGroups(composerImpl, false, true, false, false);
                     return;

@@ -60,16 +60,16 @@ public final class LanguageCardContent extends Lambda implements Function3 {
     public final Locale locale;
     public final List countries;
     public final int countryPos;
-    public final int page, pageRaw;
+    public final int page, devicePage;
 
     public final List locales;
     public final boolean enabled;
 
     public final MutableState shownState;
-    public final MutableState countryIndexState;
+    public final MutableState localeIndex;
     public final CoroutineScope scope;
 
-    public final ObjectRef alphabetRef2;
+    public final ObjectRef letterSetRef;
     public final Map alphabetMap;
     public final List languages;
     public final IntRef countRef;
@@ -77,10 +77,10 @@ public final class LanguageCardContent extends Lambda implements Function3 {
     public LanguageCardContent(
         int position, int numberPos,
         ObjectRef wordsRef, ObjectRef ttsRef, Locale locale, List countries, int countryPos,
-        int page, int pageRaw, List locales, boolean enabled,
-        MutableState shownState, MutableState countryIndexState,
+        int page, int devicePage, List locales, boolean enabled,
+        MutableState shownState, MutableState localeIndex,
         CoroutineScope scope,
-        ObjectRef alphabetRef2, Map alphabetMap, List languages,
+        ObjectRef letterSetRef, Map alphabetMap, List languages,
         IntRef countRef
     ) {
         super(3);
@@ -94,15 +94,15 @@ public final class LanguageCardContent extends Lambda implements Function3 {
         this.countryPos = countryPos;
 
         this.page = page;
-        this.pageRaw = pageRaw;
+        this.devicePage = devicePage;
         this.locales = locales;
         this.enabled = enabled;
 
         this.shownState = shownState;
-        this.countryIndexState = countryIndexState;
+        this.localeIndex = localeIndex;
 
         this.scope = scope;
-        this.alphabetRef2 = alphabetRef2;
+        this.letterSetRef = letterSetRef;
         this.alphabetMap = alphabetMap;
         this.languages = languages;
         this.countRef = countRef;
@@ -127,7 +127,7 @@ public final class LanguageCardContent extends Lambda implements Function3 {
             Alignment boxAlignment = Alignment.Companion.getCenter();
             int page = this.page;
             CoroutineScope scope = this.scope;
-            ObjectRef alphabetRef2 = this.alphabetRef2;
+            ObjectRef letterSetRef = this.letterSetRef;
             Map alphabetMap = this.alphabetMap;
             List languages = this.languages;
             Composer composer = (Composer) composerParam;
@@ -231,22 +231,22 @@ public final class LanguageCardContent extends Lambda implements Function3 {
             // The country label appears only on the card whose position equals countryPos.
             if (position == countryPos) {
                 composer.startReplaceableGroup(-958493972);
-                int pageRaw = this.pageRaw;
+                int devicePage = this.devicePage;
                 List locales = this.locales;
-                State countryIndexState = this.countryIndexState;
-                // When page equals pageRaw the large label is left out; the plain
+                State localeIndex = this.localeIndex;
+                // When page equals devicePage the large label is left out; the plain
                 // label below is always shown on this page.
-                if (page != pageRaw) {
+                if (page != devicePage) {
                     String displayCountry;
-                    // countryIndexState must hold a valid index into locales, or get throws.
-                    Intrinsics.checkNotNullExpressionValue(displayCountry = ((Locale) locales.get(((Number) countryIndexState.getValue()).intValue()))
+                    // localeIndex must hold a valid index into locales, or get throws.
+                    Intrinsics.checkNotNullExpressionValue(displayCountry = ((Locale) locales.get(((Number) localeIndex.getValue()).intValue()))
                             .getDisplayCountry(locale), "getDisplayCountry(...)");
                     UiInterop.text(displayCountry, null, 0L, TextUnitKt.getSp(59), null, null, null, 0L, null, null, TextUnitKt.getSp(59), 0, false,
                             0, 0, null, null, composer, 3072, 6, 130038);
                 }
                 composer.endReplaceableGroup();
                 String displayCountry;
-                Intrinsics.checkNotNullExpressionValue(displayCountry = ((Locale) locales.get(((Number) countryIndexState.getValue()).intValue()))
+                Intrinsics.checkNotNullExpressionValue(displayCountry = ((Locale) locales.get(((Number) localeIndex.getValue()).intValue()))
                         .getDisplayCountry(), "getDisplayCountry(...)");
                 UiInterop.text(displayCountry, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
@@ -264,7 +264,7 @@ public final class LanguageCardContent extends Lambda implements Function3 {
                         IntrinsicKt.height(boxScope.align(Modifier.Companion, footerAlignment), IntrinsicSize.Min), 20, 0.0F, 0.0F, 30, 6);
                 long color = CardsInterop.transparent;
                 NavigationRailContent railContent;
-                railContent = new NavigationRailContent(scope, alphabetRef2, alphabetMap, languages, page);
+                railContent = new NavigationRailContent(scope, letterSetRef, alphabetMap, languages, page);
                 CardsInterop.NavigationRail(footerModifier, color, 0L, null, null, UiInterop.trackedLambda(composer, -899041052, railContent), composer,
                         196656, 28);
             }

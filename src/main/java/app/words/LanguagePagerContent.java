@@ -69,14 +69,14 @@ public final class LanguagePagerContent extends Lambda implements Function4 {
     public final List $locales;
     public final List $entries;
 
-    public LanguagePagerContent(List languages, List entries, BooleanRef isTTSLoad, ObjectRef ttsRef, List locales, int pageRaw) {
+    public LanguagePagerContent(List languages, List entries, BooleanRef isTTSLoad, ObjectRef ttsRef, List locales, int devicePage) {
         super(4);
         this.$languages = languages;
         this.$entries = entries;
         this.$isTTSLoad = isTTSLoad;
         this.$ttsRef = ttsRef;
         this.$locales = locales;
-        this.$currentPageRaw = pageRaw;
+        this.$currentPageRaw = devicePage;
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class LanguagePagerContent extends Lambda implements Function4 {
         BooleanRef isTTSLoad = $isTTSLoad;
         ObjectRef ttsRef = $ttsRef;
         List locales = $locales;
-        int pageRaw = $currentPageRaw;
+        int devicePage = $currentPageRaw;
         composer.startReplaceableGroup(-2071596576);
         composer.startReplaceableGroup(1729797275);
         ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
@@ -148,7 +148,7 @@ public final class LanguagePagerContent extends Lambda implements Function4 {
         String alphabet = (String) rememberedAlphabet;
         composer.endReplaceableGroup();
         alphabetRef.element = alphabet;
-        ObjectRef alphabetRef2 = new ObjectRef();
+        ObjectRef letterSetRef = new ObjectRef();
         composer.startReplaceableGroup(1983067416);
         Object rememberedLetterSet = composer.rememberedValue();
         if (rememberedLetterSet == empty) {
@@ -157,17 +157,17 @@ public final class LanguagePagerContent extends Lambda implements Function4 {
         }
         String letterSet = (String) rememberedLetterSet;
         composer.endReplaceableGroup();
-        alphabetRef2.element = letterSet;
+        letterSetRef.element = letterSet;
         composer.startReplaceableGroup(1983067475);
         Object rememberedWords = composer.rememberedValue();
         // Lists are read before the branch but only used when the remembered slot is empty.
-        List arabicWords = WordList.words3;
-        List germanWords = WordList.words;
-        List englishWords = WordList.wordList;
+        List arabicWords = WordList.arabicWords;
+        List germanWords = WordList.germanWords;
+        List englishWords = WordList.englishWords;
         List spanishWords = WordList.spanishWords;
         List frenchWords = WordList.frenchWords;
-        List italianWords = WordList.words2;
-        List portugueseWords = WordList.wordList2;
+        List italianWords = WordList.italianWords;
+        List portugueseWords = WordList.portugueseWords;
         if (rememberedWords == empty) {
             // Word list for the locale's language; any other language gets a single empty entry.
             String language = locale.getLanguage();
@@ -198,14 +198,14 @@ public final class LanguagePagerContent extends Lambda implements Function4 {
         }
         countRef.element = ((Number) rememberedCount).intValue();
         composer.endReplaceableGroup();
-        IntRef count2Ref = new IntRef();
+        IntRef secondCountRef = new IntRef();
         composer.startReplaceableGroup(1983068002);
         Object rememberedCount2 = composer.rememberedValue();
         if (rememberedCount2 == empty) {
             rememberedCount2 = 101;
             composer.updateRememberedValue(rememberedCount2);
         }
-        count2Ref.element = ((Number) rememberedCount2).intValue();
+        secondCountRef.element = ((Number) rememberedCount2).intValue();
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(1983068048);
         Object rememberedIntState = composer.rememberedValue();
@@ -214,13 +214,13 @@ public final class LanguagePagerContent extends Lambda implements Function4 {
             rememberedIntState = SnapshotStateKt.mutableStateOf(0, policy);
             composer.updateRememberedValue(rememberedIntState);
         }
-        MutableState countryIndexState = (MutableState) rememberedIntState;
+        MutableState localeIndex = (MutableState) rememberedIntState;
         Object rememberedFlagState = PagesInterop.endGroupThenRemembered(composer, false, 1983068110);
         if (rememberedFlagState == empty) {
             rememberedFlagState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composer.updateRememberedValue(rememberedFlagState);
         }
-        MutableState boolState = (MutableState) rememberedFlagState;
+        MutableState flagState = (MutableState) rememberedFlagState;
         composer.endReplaceableGroup();
         // Computed again in its own slot so this holder gets its own list reference, chosen by the
         // same language rules as above.
@@ -290,7 +290,7 @@ public final class LanguagePagerContent extends Lambda implements Function4 {
         Arrangement.HorizontalOrVertical horizontalArrangement = PagesInterop.spacedBy(0);
         // The grid receives nearly all the page state; the item content lambda is built once above
         // and shared through it.
-        LazyGridDslKt.LazyVerticalGrid(gridCells, fillElement, gridState, padding, false, verticalArrangement, horizontalArrangement, null, false, new WordGridContent(railIndex, alphabetRef, railOverlay, entries, countRef, count2Ref, words, locale, wordsRef, context, alphabetRef2, countryIndexState, isTTSLoad, ttsRef, locales, page, pageRaw, coroutineScope, alphabetMap, languages, boolState), composer, 1772592, 400);
+        LazyGridDslKt.LazyVerticalGrid(gridCells, fillElement, gridState, padding, false, verticalArrangement, horizontalArrangement, null, false, new WordGridContent(railIndex, alphabetRef, railOverlay, entries, countRef, secondCountRef, words, locale, wordsRef, context, letterSetRef, localeIndex, isTTSLoad, ttsRef, locales, page, devicePage, coroutineScope, alphabetMap, languages, flagState), composer, 1772592, 400);
         ComposeHelpers.endBoxGroups(composer, false, false, true, false);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();

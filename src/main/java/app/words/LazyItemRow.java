@@ -42,8 +42,8 @@ public final class LazyItemRow extends Lambda implements Function3 {
     // Selects which of the four item bodies this instance runs.
     public final int kind;
     public final Context context;
-    public final Ref.ObjectRef shuffledAlphabet;
-    public final MutableState shuffleIndex;
+    public final Ref.ObjectRef letterSetRef;
+    public final MutableState localeIndex;
     public final Function2 railOverlay;
     public final Ref.ObjectRef ttsRef;
     public final Ref.ObjectRef alphabet;
@@ -53,7 +53,7 @@ public final class LazyItemRow extends Lambda implements Function3 {
     public final Ref.IntRef numberCount;
     public final Ref.IntRef secondCount;
     public final int page;
-    public final int deviceLanguagePage;
+    public final int devicePage;
     public final List languages;
     public final List words;
     public final List countryLocales;
@@ -67,7 +67,7 @@ public final class LazyItemRow extends Lambda implements Function3 {
      * General constructor taking kind explicitly; the two overloads below fix kind by parameter
      * order instead.
      */
-    public LazyItemRow(MutableState railIndex, Function2 railOverlay, Ref.ObjectRef alphabet, List countryEntries, Ref.IntRef numberCount, Ref.IntRef secondCount, List words, Locale locale, Ref.ObjectRef wordsRef, Context context, Ref.ObjectRef shuffledAlphabet, MutableState shuffleIndex, Ref.BooleanRef ttsLoaded, Ref.ObjectRef ttsRef, List countryLocales, int page, int deviceLanguagePage, CoroutineScope coroutineScope, Map alphabets, List languages, MutableState flagState, int kind) {
+    public LazyItemRow(MutableState railIndex, Function2 railOverlay, Ref.ObjectRef alphabet, List countryEntries, Ref.IntRef numberCount, Ref.IntRef secondCount, List words, Locale locale, Ref.ObjectRef wordsRef, Context context, Ref.ObjectRef letterSetRef, MutableState localeIndex, Ref.BooleanRef ttsLoaded, Ref.ObjectRef ttsRef, List countryLocales, int page, int devicePage, CoroutineScope coroutineScope, Map alphabets, List languages, MutableState flagState, int kind) {
         // The 3 passed up matches the three arguments invoke takes: item scope, composer and change
         // flags.
         super(3);
@@ -82,13 +82,13 @@ public final class LazyItemRow extends Lambda implements Function3 {
         this.locale = locale;
         this.wordsRef = wordsRef;
         this.context = context;
-        this.shuffledAlphabet = shuffledAlphabet;
-        this.shuffleIndex = shuffleIndex;
+        this.letterSetRef = letterSetRef;
+        this.localeIndex = localeIndex;
         this.ttsLoaded = ttsLoaded;
         this.ttsRef = ttsRef;
         this.countryLocales = countryLocales;
         this.page = page;
-        this.deviceLanguagePage = deviceLanguagePage;
+        this.devicePage = devicePage;
         this.coroutineScope = coroutineScope;
         this.alphabets = alphabets;
         this.languages = languages;
@@ -98,7 +98,7 @@ public final class LazyItemRow extends Lambda implements Function3 {
     /**
      * Parameter order railIndex, alphabet, railOverlay selects kind 0.
      */
-    public LazyItemRow(MutableState railIndex, Ref.ObjectRef alphabet, Function2 railOverlay, List countryEntries, Ref.IntRef numberCount, Ref.IntRef secondCount, List words, Locale locale, Ref.ObjectRef wordsRef, Context context, Ref.ObjectRef shuffledAlphabet, MutableState shuffleIndex, Ref.BooleanRef ttsLoaded, Ref.ObjectRef ttsRef, List countryLocales, int page, int deviceLanguagePage, CoroutineScope coroutineScope, Map alphabets, List languages, MutableState flagState) {
+    public LazyItemRow(MutableState railIndex, Ref.ObjectRef alphabet, Function2 railOverlay, List countryEntries, Ref.IntRef numberCount, Ref.IntRef secondCount, List words, Locale locale, Ref.ObjectRef wordsRef, Context context, Ref.ObjectRef letterSetRef, MutableState localeIndex, Ref.BooleanRef ttsLoaded, Ref.ObjectRef ttsRef, List countryLocales, int page, int devicePage, CoroutineScope coroutineScope, Map alphabets, List languages, MutableState flagState) {
         super(3);
         this.kind = 0;
         this.railIndex = railIndex;
@@ -111,13 +111,13 @@ public final class LazyItemRow extends Lambda implements Function3 {
         this.locale = locale;
         this.wordsRef = wordsRef;
         this.context = context;
-        this.shuffledAlphabet = shuffledAlphabet;
-        this.shuffleIndex = shuffleIndex;
+        this.letterSetRef = letterSetRef;
+        this.localeIndex = localeIndex;
         this.ttsLoaded = ttsLoaded;
         this.ttsRef = ttsRef;
         this.countryLocales = countryLocales;
         this.page = page;
-        this.deviceLanguagePage = deviceLanguagePage;
+        this.devicePage = devicePage;
         this.coroutineScope = coroutineScope;
         this.alphabets = alphabets;
         this.languages = languages;
@@ -127,7 +127,7 @@ public final class LazyItemRow extends Lambda implements Function3 {
     /**
      * Parameter order railIndex, alphabet, numberCount, railOverlay selects kind 1.
      */
-    public LazyItemRow(MutableState railIndex, Ref.ObjectRef alphabet, Ref.IntRef numberCount, Function2 railOverlay, List countryEntries, Ref.IntRef secondCount, List words, Locale locale, Ref.ObjectRef wordsRef, Context context, Ref.ObjectRef shuffledAlphabet, MutableState shuffleIndex, Ref.BooleanRef ttsLoaded, Ref.ObjectRef ttsRef, List countryLocales, int page, int deviceLanguagePage, CoroutineScope coroutineScope, Map alphabets, List languages, MutableState flagState) {
+    public LazyItemRow(MutableState railIndex, Ref.ObjectRef alphabet, Ref.IntRef numberCount, Function2 railOverlay, List countryEntries, Ref.IntRef secondCount, List words, Locale locale, Ref.ObjectRef wordsRef, Context context, Ref.ObjectRef letterSetRef, MutableState localeIndex, Ref.BooleanRef ttsLoaded, Ref.ObjectRef ttsRef, List countryLocales, int page, int devicePage, CoroutineScope coroutineScope, Map alphabets, List languages, MutableState flagState) {
         super(3);
         this.kind = 1;
         this.railIndex = railIndex;
@@ -140,13 +140,13 @@ public final class LazyItemRow extends Lambda implements Function3 {
         this.locale = locale;
         this.wordsRef = wordsRef;
         this.context = context;
-        this.shuffledAlphabet = shuffledAlphabet;
-        this.shuffleIndex = shuffleIndex;
+        this.letterSetRef = letterSetRef;
+        this.localeIndex = localeIndex;
         this.ttsLoaded = ttsLoaded;
         this.ttsRef = ttsRef;
         this.countryLocales = countryLocales;
         this.page = page;
-        this.deviceLanguagePage = deviceLanguagePage;
+        this.devicePage = devicePage;
         this.coroutineScope = coroutineScope;
         this.alphabets = alphabets;
         this.languages = languages;
@@ -211,7 +211,7 @@ public final class LazyItemRow extends Lambda implements Function3 {
                 composer.startReplaceableGroup(2058660585);
                 // Kind 0 renders from position alphabet length + 1: a 5-character alphabet gives 6.
                 int position = ((String) this.alphabet.element).length() + 1;
-                WordList.renderLocaleResults(this.alphabet, this.countryEntries, this.numberCount, this.secondCount, this.words, this.locale, this.wordsRef, this.context, this.shuffledAlphabet, this.shuffleIndex, this.ttsLoaded, this.ttsRef, this.countryLocales, this.page, this.deviceLanguagePage, this.coroutineScope, this.alphabets, this.languages, this.flagState, position, composer, 0, 0, 0);
+                WordList.renderLocaleResults(this.alphabet, this.countryEntries, this.numberCount, this.secondCount, this.words, this.locale, this.wordsRef, this.context, this.letterSetRef, this.localeIndex, this.ttsLoaded, this.ttsRef, this.countryLocales, this.page, this.devicePage, this.coroutineScope, this.alphabets, this.languages, this.flagState, position, composer, 0, 0, 0);
                 // railOverlay draws after the results, inside the same box, so it layers above them.
                 this.railOverlay.invoke(composer, 0);
                 // Closes, in reverse, the groups opened above; keep the four calls in this order.
@@ -261,7 +261,7 @@ public final class LazyItemRow extends Lambda implements Function3 {
                 composer.startReplaceableGroup(2058660585);
                 // Kind 1 adds numberCount.element as well, so a 5-character alphabet with numberCount.element = 4 gives 10.
                 int position = ((String) this.alphabet.element).length() + 1 + this.numberCount.element;
-                WordList.renderLocaleResults(this.alphabet, this.countryEntries, this.numberCount, this.secondCount, this.words, this.locale, this.wordsRef, this.context, this.shuffledAlphabet, this.shuffleIndex, this.ttsLoaded, this.ttsRef, this.countryLocales, this.page, this.deviceLanguagePage, this.coroutineScope, this.alphabets, this.languages, this.flagState, position, composer, 0, 0, 0);
+                WordList.renderLocaleResults(this.alphabet, this.countryEntries, this.numberCount, this.secondCount, this.words, this.locale, this.wordsRef, this.context, this.letterSetRef, this.localeIndex, this.ttsLoaded, this.ttsRef, this.countryLocales, this.page, this.devicePage, this.coroutineScope, this.alphabets, this.languages, this.flagState, position, composer, 0, 0, 0);
                 this.railOverlay.invoke(composer, 0);
                 composer.endReplaceableGroup();
                 composer.endNode();
@@ -308,7 +308,7 @@ public final class LazyItemRow extends Lambda implements Function3 {
                 content.invoke(SkippableUpdater.of(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 // Kind 2 starts at position 0, ahead of any text offset.
-                WordList.renderLocaleResults(this.alphabet, this.countryEntries, this.numberCount, this.secondCount, this.words, this.locale, this.wordsRef, this.context, this.shuffledAlphabet, this.shuffleIndex, this.ttsLoaded, this.ttsRef, this.countryLocales, this.page, this.deviceLanguagePage, this.coroutineScope, this.alphabets, this.languages, this.flagState, 0, composer, 0, 0, 0);
+                WordList.renderLocaleResults(this.alphabet, this.countryEntries, this.numberCount, this.secondCount, this.words, this.locale, this.wordsRef, this.context, this.letterSetRef, this.localeIndex, this.ttsLoaded, this.ttsRef, this.countryLocales, this.page, this.devicePage, this.coroutineScope, this.alphabets, this.languages, this.flagState, 0, composer, 0, 0, 0);
                 this.railOverlay.invoke(composer, 0);
                 composer.endReplaceableGroup();
                 composer.endNode();
@@ -355,7 +355,7 @@ public final class LazyItemRow extends Lambda implements Function3 {
                 content.invoke(SkippableUpdater.of(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 // The default kind passes -1, a position no item index produces.
-                WordList.renderLocaleResults(this.alphabet, this.countryEntries, this.numberCount, this.secondCount, this.words, this.locale, this.wordsRef, this.context, this.shuffledAlphabet, this.shuffleIndex, this.ttsLoaded, this.ttsRef, this.countryLocales, this.page, this.deviceLanguagePage, this.coroutineScope, this.alphabets, this.languages, this.flagState, -1, composer, 0, 0, 0);
+                WordList.renderLocaleResults(this.alphabet, this.countryEntries, this.numberCount, this.secondCount, this.words, this.locale, this.wordsRef, this.context, this.letterSetRef, this.localeIndex, this.ttsLoaded, this.ttsRef, this.countryLocales, this.page, this.devicePage, this.coroutineScope, this.alphabets, this.languages, this.flagState, -1, composer, 0, 0, 0);
                 this.railOverlay.invoke(composer, 0);
                 composer.endReplaceableGroup();
                 composer.endNode();

@@ -27,8 +27,8 @@ public final class LazyItemsBlock extends Lambda implements Function4 {
     // Selects which of the three item bodies this instance runs.
     public final int kind;
     public final Context context;
-    public final Ref.ObjectRef shuffledAlphabet;
-    public final MutableState shuffleIndex;
+    public final Ref.ObjectRef letterSetRef;
+    public final MutableState localeIndex;
     public final Ref.ObjectRef ttsRef;
     public final Ref.ObjectRef alphabet;
     public final Ref.ObjectRef wordsRef;
@@ -37,7 +37,7 @@ public final class LazyItemsBlock extends Lambda implements Function4 {
     public final Ref.IntRef numberCount;
     public final Ref.IntRef secondCount;
     public final int page;
-    public final int deviceLanguagePage;
+    public final int devicePage;
     public final List languages;
     public final List words;
     public final List countryLocales;
@@ -47,7 +47,7 @@ public final class LazyItemsBlock extends Lambda implements Function4 {
     public final Ref.BooleanRef ttsLoaded;
     public final MutableState railIndex;
 
-    public LazyItemsBlock(MutableState railIndex, Ref.ObjectRef alphabet, List countryEntries, Ref.IntRef numberCount, Ref.IntRef secondCount, List words, Locale locale, Ref.ObjectRef wordsRef, Context context, Ref.ObjectRef shuffledAlphabet, MutableState shuffleIndex, Ref.BooleanRef ttsLoaded, Ref.ObjectRef ttsRef, List countryLocales, int page, int deviceLanguagePage, CoroutineScope coroutineScope, Map alphabets, List languages, MutableState flagState) {
+    public LazyItemsBlock(MutableState railIndex, Ref.ObjectRef alphabet, List countryEntries, Ref.IntRef numberCount, Ref.IntRef secondCount, List words, Locale locale, Ref.ObjectRef wordsRef, Context context, Ref.ObjectRef letterSetRef, MutableState localeIndex, Ref.BooleanRef ttsLoaded, Ref.ObjectRef ttsRef, List countryLocales, int page, int devicePage, CoroutineScope coroutineScope, Map alphabets, List languages, MutableState flagState) {
         // The 4 passed up matches the four arguments invoke takes: item scope, index, composer and
         // change flags.
         super(4);
@@ -61,13 +61,13 @@ public final class LazyItemsBlock extends Lambda implements Function4 {
         this.locale = locale;
         this.wordsRef = wordsRef;
         this.context = context;
-        this.shuffledAlphabet = shuffledAlphabet;
-        this.shuffleIndex = shuffleIndex;
+        this.letterSetRef = letterSetRef;
+        this.localeIndex = localeIndex;
         this.ttsLoaded = ttsLoaded;
         this.ttsRef = ttsRef;
         this.countryLocales = countryLocales;
         this.page = page;
-        this.deviceLanguagePage = deviceLanguagePage;
+        this.devicePage = devicePage;
         this.coroutineScope = coroutineScope;
         this.alphabets = alphabets;
         this.languages = languages;
@@ -79,7 +79,7 @@ public final class LazyItemsBlock extends Lambda implements Function4 {
      * list; that order alone selects kind 1, so callers must not reorder arguments between
      * overloads.
      */
-    public LazyItemsBlock(Ref.ObjectRef alphabet, MutableState railIndex, List countryEntries, Ref.IntRef numberCount, Ref.IntRef secondCount, List words, Locale locale, Ref.ObjectRef wordsRef, Context context, Ref.ObjectRef shuffledAlphabet, MutableState shuffleIndex, Ref.BooleanRef ttsLoaded, Ref.ObjectRef ttsRef, List countryLocales, int page, int deviceLanguagePage, CoroutineScope coroutineScope, Map alphabets, List languages, MutableState flagState) {
+    public LazyItemsBlock(Ref.ObjectRef alphabet, MutableState railIndex, List countryEntries, Ref.IntRef numberCount, Ref.IntRef secondCount, List words, Locale locale, Ref.ObjectRef wordsRef, Context context, Ref.ObjectRef letterSetRef, MutableState localeIndex, Ref.BooleanRef ttsLoaded, Ref.ObjectRef ttsRef, List countryLocales, int page, int devicePage, CoroutineScope coroutineScope, Map alphabets, List languages, MutableState flagState) {
         super(4);
         this.kind = 1;
         this.alphabet = alphabet;
@@ -91,13 +91,13 @@ public final class LazyItemsBlock extends Lambda implements Function4 {
         this.locale = locale;
         this.wordsRef = wordsRef;
         this.context = context;
-        this.shuffledAlphabet = shuffledAlphabet;
-        this.shuffleIndex = shuffleIndex;
+        this.letterSetRef = letterSetRef;
+        this.localeIndex = localeIndex;
         this.ttsLoaded = ttsLoaded;
         this.ttsRef = ttsRef;
         this.countryLocales = countryLocales;
         this.page = page;
-        this.deviceLanguagePage = deviceLanguagePage;
+        this.devicePage = devicePage;
         this.coroutineScope = coroutineScope;
         this.alphabets = alphabets;
         this.languages = languages;
@@ -108,7 +108,7 @@ public final class LazyItemsBlock extends Lambda implements Function4 {
      * Parameter order alphabet, numberCount, railIndex selects kind 2; the three overloads differ only in the
      * position of these leading arguments.
      */
-    public LazyItemsBlock(Ref.ObjectRef alphabet, Ref.IntRef numberCount, MutableState railIndex, List countryEntries, Ref.IntRef secondCount, List words, Locale locale, Ref.ObjectRef wordsRef, Context context, Ref.ObjectRef shuffledAlphabet, MutableState shuffleIndex, Ref.BooleanRef ttsLoaded, Ref.ObjectRef ttsRef, List countryLocales, int page, int deviceLanguagePage, CoroutineScope coroutineScope, Map alphabets, List languages, MutableState flagState) {
+    public LazyItemsBlock(Ref.ObjectRef alphabet, Ref.IntRef numberCount, MutableState railIndex, List countryEntries, Ref.IntRef secondCount, List words, Locale locale, Ref.ObjectRef wordsRef, Context context, Ref.ObjectRef letterSetRef, MutableState localeIndex, Ref.BooleanRef ttsLoaded, Ref.ObjectRef ttsRef, List countryLocales, int page, int devicePage, CoroutineScope coroutineScope, Map alphabets, List languages, MutableState flagState) {
         super(4);
         this.kind = 2;
         this.alphabet = alphabet;
@@ -120,13 +120,13 @@ public final class LazyItemsBlock extends Lambda implements Function4 {
         this.locale = locale;
         this.wordsRef = wordsRef;
         this.context = context;
-        this.shuffledAlphabet = shuffledAlphabet;
-        this.shuffleIndex = shuffleIndex;
+        this.letterSetRef = letterSetRef;
+        this.localeIndex = localeIndex;
         this.ttsLoaded = ttsLoaded;
         this.ttsRef = ttsRef;
         this.countryLocales = countryLocales;
         this.page = page;
-        this.deviceLanguagePage = deviceLanguagePage;
+        this.devicePage = devicePage;
         this.coroutineScope = coroutineScope;
         this.alphabets = alphabets;
         this.languages = languages;
@@ -156,7 +156,7 @@ public final class LazyItemsBlock extends Lambda implements Function4 {
                 WordList.setSelectedIndex(this.railIndex, 3);
                 // Kind 0 starts its items just after position 0: index 0 becomes 1.
                 int letterPosition = index + 1;
-                WordList.renderLocaleResults(this.alphabet, this.countryEntries, this.numberCount, this.secondCount, this.words, this.locale, this.wordsRef, this.context, this.shuffledAlphabet, this.shuffleIndex, this.ttsLoaded, this.ttsRef, this.countryLocales, this.page, this.deviceLanguagePage, this.coroutineScope, this.alphabets, this.languages, this.flagState, letterPosition, composerRef, 0, 0, 0);
+                WordList.renderLocaleResults(this.alphabet, this.countryEntries, this.numberCount, this.secondCount, this.words, this.locale, this.wordsRef, this.context, this.letterSetRef, this.localeIndex, this.ttsLoaded, this.ttsRef, this.countryLocales, this.page, this.devicePage, this.coroutineScope, this.alphabets, this.languages, this.flagState, letterPosition, composerRef, 0, 0, 0);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
@@ -171,7 +171,7 @@ public final class LazyItemsBlock extends Lambda implements Function4 {
                 // Kind 1 places its items after the alphabet plus two leading rows; for a 5-character
                 // alphabet and index 0 this gives 7.
                 int numberPosition = ((String) this.alphabet.element).length() + 2 + index;
-                WordList.renderLocaleResults(this.alphabet, this.countryEntries, this.numberCount, this.secondCount, this.words, this.locale, this.wordsRef, this.context, this.shuffledAlphabet, this.shuffleIndex, this.ttsLoaded, this.ttsRef, this.countryLocales, this.page, this.deviceLanguagePage, this.coroutineScope, this.alphabets, this.languages, this.flagState, numberPosition, composerRef, 0, 0, 0);
+                WordList.renderLocaleResults(this.alphabet, this.countryEntries, this.numberCount, this.secondCount, this.words, this.locale, this.wordsRef, this.context, this.letterSetRef, this.localeIndex, this.ttsLoaded, this.ttsRef, this.countryLocales, this.page, this.devicePage, this.coroutineScope, this.alphabets, this.languages, this.flagState, numberPosition, composerRef, 0, 0, 0);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
@@ -186,7 +186,7 @@ public final class LazyItemsBlock extends Lambda implements Function4 {
                 // Kind 2 also skips the count held in numberCount, so with a 5-character alphabet, numberCount.element =
                 // 3 and index 0 the position is 10. alphabet.element must hold a String or the cast throws.
                 int countryPosition = ((String) this.alphabet.element).length() + 2 + this.numberCount.element + index;
-                WordList.renderLocaleResults(this.alphabet, this.countryEntries, this.numberCount, this.secondCount, this.words, this.locale, this.wordsRef, this.context, this.shuffledAlphabet, this.shuffleIndex, this.ttsLoaded, this.ttsRef, this.countryLocales, this.page, this.deviceLanguagePage, this.coroutineScope, this.alphabets, this.languages, this.flagState, countryPosition, composerRef, 0, 0, 0);
+                WordList.renderLocaleResults(this.alphabet, this.countryEntries, this.numberCount, this.secondCount, this.words, this.locale, this.wordsRef, this.context, this.letterSetRef, this.localeIndex, this.ttsLoaded, this.ttsRef, this.countryLocales, this.page, this.devicePage, this.coroutineScope, this.alphabets, this.languages, this.flagState, countryPosition, composerRef, 0, 0, 0);
                 return;
         }
     }

@@ -29,11 +29,11 @@ import kotlin.jvm.internal.Ref
 @Composable
 fun LocaleResultCard(
     alphabetRef: Ref.ObjectRef<String>, entries: List<Pair<Locale, String>>, countRef: Ref.IntRef,
-    count2Ref: Ref.IntRef, words: List<String>, locale: Locale, wordsRef: Ref.ObjectRef<List<String>>,
+    secondCountRef: Ref.IntRef, words: List<String>, locale: Locale, wordsRef: Ref.ObjectRef<List<String>>,
     context: Context, letterSetRef: Ref.ObjectRef<String>, localeIndex: MutableState<Int>,
     isTTSLoad: Ref.BooleanRef, ttsRef: Ref.ObjectRef<MutableState<TextToSpeech?>>, locales: List<Locale>,
     page: Int, devicePage: Int, scope: CoroutineScope, alphabetMap: Map<String, String>,
-    languages: List<Pair<String, String>>, boolState: MutableState<Boolean>, position: Int,
+    languages: List<Pair<String, String>>, flagState: MutableState<Boolean>, position: Int,
 ) {
     val letterCount = alphabetRef.element.length
     val numberPos = letterCount + 1

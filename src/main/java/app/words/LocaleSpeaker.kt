@@ -22,7 +22,7 @@ class LocaleSpeaker(
     val locales: List<Locale>,
     val entries: List<Pair<*, *>>,
     val letters: List<String>,
-    val textHolder: Ref.ObjectRef<String>,
+    val letterSetRef: Ref.ObjectRef<String>,
     val numberPos: Int,
     val countHolder: Ref.IntRef,
     val localeIndex: MutableState<Int>,
@@ -42,7 +42,7 @@ class LocaleSpeaker(
             displayName.value = when {
                 position == -1 || position == -2 -> letters.random(Random)
                 // charPosition is 1-based; a value of 0 would index -1 and throw.
-                position == 0 -> textHolder.element[(charPosition.value - 1)].toString()
+                position == 0 -> letterSetRef.element[(charPosition.value - 1)].toString()
                 // For a count of 5 this picks 1..4, and for a count of 2 it picks 0 or 1; the
                 // count must be at least 1.
                 position == numberPos -> Random.nextInt((if (countHolder.element < 3) 0 else 1), countHolder.element)

@@ -58,7 +58,7 @@ public final class PageScreenLambda extends Lambda implements Function3 {
   public final Ref.BooleanRef ttsLoaded;
   public final Ref.ObjectRef ttsRef;
   public final List countryLocales;
-  public final int deviceLanguagePage;
+  public final int devicePage;
 
     public PageScreenLambda(
     PagerState pagerState,
@@ -69,7 +69,7 @@ public final class PageScreenLambda extends Lambda implements Function3 {
     Ref.BooleanRef ttsLoaded,
     Ref.ObjectRef ttsRef,
     List countryLocales,
-    int deviceLanguagePage) {
+    int devicePage) {
     super(3);
         this.pagerState = pagerState;
        this.items = items;
@@ -79,7 +79,7 @@ public final class PageScreenLambda extends Lambda implements Function3 {
        this.ttsLoaded = ttsLoaded;
        this.ttsRef = ttsRef;
        this.countryLocales = countryLocales;
-       this.deviceLanguagePage = deviceLanguagePage;
+       this.devicePage = devicePage;
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class PageScreenLambda extends Lambda implements Function3 {
             Ref.BooleanRef ttsLoaded = this.ttsLoaded;
             Ref.ObjectRef ttsRef = this.ttsRef;
             List countryLocales = this.countryLocales;
-            int deviceLanguagePage = this.deviceLanguagePage;
+            int devicePage = this.devicePage;
             Composer composerLocal2 = (Composer) composer;
             composerLocal2.startReplaceableGroup(-1210385594);
             composerLocal2.startReplaceableGroup(1729797275);
@@ -218,7 +218,7 @@ public final class PageScreenLambda extends Lambda implements Function3 {
                     false,
                     null,
                     null,
-                    UiInterop.trackedLambda(composerLocal2, -744390105, new LanguagePagerContent(languages, countryEntries, ttsLoaded, ttsRef, countryLocales, deviceLanguagePage)),
+                    UiInterop.trackedLambda(composerLocal2, -744390105, new LanguagePagerContent(languages, countryEntries, ttsLoaded, ttsRef, countryLocales, devicePage)),
                     composerLocal2,
                     0,
                     384,

@@ -23,7 +23,7 @@ class WordGridContent(
     val railOverlay: Function2<*, *, *>,
     val entries: List<Pair<Locale, String>>,
     val countRef: Ref.IntRef,
-    val count2Ref: Ref.IntRef,
+    val secondCountRef: Ref.IntRef,
     val words: List<String>,
     val locale: Locale,
     val wordsRef: Ref.ObjectRef<List<String>>,
@@ -38,7 +38,7 @@ class WordGridContent(
     val scope: CoroutineScope,
     val alphabetMap: Map<String, String>,
     val languages: List<Pair<String, String>>,
-    val boolState: MutableState<Boolean>,
+    val flagState: MutableState<Boolean>,
 ) : (LazyGridScope) -> Unit {
 
     override fun invoke(grid: LazyGridScope) {
@@ -47,62 +47,62 @@ class WordGridContent(
 
         // Letters card, with the section rail (kind 2, position 0).
         val lettersCard = LazyItemRow(
-            railIndex, railOverlay, alphabetRef, entries, countRef, count2Ref, words, locale, wordsRef, context,
+            railIndex, railOverlay, alphabetRef, entries, countRef, secondCountRef, words, locale, wordsRef, context,
             letterSetRef, localeIndex, isTTSLoad, ttsRef, locales, page, devicePage, scope, alphabetMap, languages,
-            boolState, 2,
+            flagState, 2,
         )
         grid.item(span = span(LazyItemSize.ITEM_SPAN_0)) { lettersCard.invoke(this, currentComposer, 0) }
 
         // Word section: its header (position -1), a card per letter, the spelling game (-2) and
         // the matching game (-3).
         val wordHeader = LazyItemRow(
-            railIndex, railOverlay, alphabetRef, entries, countRef, count2Ref, words, locale, wordsRef, context,
+            railIndex, railOverlay, alphabetRef, entries, countRef, secondCountRef, words, locale, wordsRef, context,
             letterSetRef, localeIndex, isTTSLoad, ttsRef, locales, page, devicePage, scope, alphabetMap, languages,
-            boolState, 3,
+            flagState, 3,
         )
         grid.item(span = span(LazyItemSize.ITEM_SPAN_1)) { wordHeader.invoke(this, currentComposer, 0) }
         val letterCards = LazyItemsBlock(
-            railIndex, alphabetRef, entries, countRef, count2Ref, words, locale, wordsRef, context, letterSetRef,
-            localeIndex, isTTSLoad, ttsRef, locales, page, devicePage, scope, alphabetMap, languages, boolState,
+            railIndex, alphabetRef, entries, countRef, secondCountRef, words, locale, wordsRef, context, letterSetRef,
+            localeIndex, isTTSLoad, ttsRef, locales, page, devicePage, scope, alphabetMap, languages, flagState,
         )
         grid.items(letters) { index -> letterCards.invoke(this, index, currentComposer, 0) }
         val spellingGame = ItemContent(
-            railIndex, alphabetRef, entries, countRef, count2Ref, words, locale, wordsRef, context, letterSetRef,
-            localeIndex, isTTSLoad, ttsRef, locales, page, devicePage, scope, alphabetMap, languages, boolState, 5,
+            railIndex, alphabetRef, entries, countRef, secondCountRef, words, locale, wordsRef, context, letterSetRef,
+            localeIndex, isTTSLoad, ttsRef, locales, page, devicePage, scope, alphabetMap, languages, flagState, 5,
         )
         grid.item(span = span(LazyItemSize.ITEM_SPAN_4)) { spellingGame.invoke(this, currentComposer, 0) }
         // The section has room for one country game beside the spelling game: the matching game
         // (variant 1) on even pages, the flag quiz (variant 0) on odd ones.
         val countryGame = ItemContent(
-            railIndex, alphabetRef, entries, countRef, count2Ref, words, locale, wordsRef, context, letterSetRef,
-            localeIndex, isTTSLoad, ttsRef, locales, page, devicePage, scope, alphabetMap, languages, boolState,
+            railIndex, alphabetRef, entries, countRef, secondCountRef, words, locale, wordsRef, context, letterSetRef,
+            localeIndex, isTTSLoad, ttsRef, locales, page, devicePage, scope, alphabetMap, languages, flagState,
             if (page % 2 == 0) 1 else 0,
         )
         grid.item(span = span(LazyItemSize.ITEM_SPAN_5)) { countryGame.invoke(this, currentComposer, 0) }
 
         // Numbers header (kind 0, position L+1) and one card per number (positions L+2 ...).
         val numbersHeader = LazyItemRow(
-            railIndex, alphabetRef, railOverlay, entries, countRef, count2Ref, words, locale, wordsRef, context,
+            railIndex, alphabetRef, railOverlay, entries, countRef, secondCountRef, words, locale, wordsRef, context,
             letterSetRef, localeIndex, isTTSLoad, ttsRef, locales, page, devicePage, scope, alphabetMap, languages,
-            boolState,
+            flagState,
         )
         grid.item(span = span(LazyItemSize.ITEM_SPAN_2)) { numbersHeader.invoke(this, currentComposer, 0) }
         val numberCards = LazyItemsBlock(
-            alphabetRef, railIndex, entries, countRef, count2Ref, words, locale, wordsRef, context, letterSetRef,
-            localeIndex, isTTSLoad, ttsRef, locales, page, devicePage, scope, alphabetMap, languages, boolState,
+            alphabetRef, railIndex, entries, countRef, secondCountRef, words, locale, wordsRef, context, letterSetRef,
+            localeIndex, isTTSLoad, ttsRef, locales, page, devicePage, scope, alphabetMap, languages, flagState,
         )
         grid.items(count - 1) { index -> numberCards.invoke(this, index, currentComposer, 0) }
 
         // Countries header (kind 1, position L+1+count) and one card per country.
         val countriesHeader = LazyItemRow(
-            railIndex, alphabetRef, countRef, railOverlay, entries, count2Ref, words, locale, wordsRef, context,
+            railIndex, alphabetRef, countRef, railOverlay, entries, secondCountRef, words, locale, wordsRef, context,
             letterSetRef, localeIndex, isTTSLoad, ttsRef, locales, page, devicePage, scope, alphabetMap, languages,
-            boolState,
+            flagState,
         )
         grid.item(span = span(LazyItemSize.ITEM_SPAN_3)) { countriesHeader.invoke(this, currentComposer, 0) }
         val countryCards = LazyItemsBlock(
-            alphabetRef, countRef, railIndex, entries, count2Ref, words, locale, wordsRef, context, letterSetRef,
-            localeIndex, isTTSLoad, ttsRef, locales, page, devicePage, scope, alphabetMap, languages, boolState,
+            alphabetRef, countRef, railIndex, entries, secondCountRef, words, locale, wordsRef, context, letterSetRef,
+            localeIndex, isTTSLoad, ttsRef, locales, page, devicePage, scope, alphabetMap, languages, flagState,
         )
         grid.items(locales.size) { index -> countryCards.invoke(this, index, currentComposer, 0) }
 

@@ -199,7 +199,7 @@ public class MainActivityTest {
 
     @Test
     public void wordListAndLetterCardsSpeakWords() {
-        String word = WordList.words3.get(3);
+        String word = WordList.arabicWords.get(3);
         clickText(root, word);
         idle(300);
         assertEquals(word, spoken());
@@ -207,7 +207,7 @@ public class MainActivityTest {
         String letter = ARABIC.substring(1, 2);
         clickCard(root, letter);
         idle(500);
-        assertTrue(spoken(), WordList.words3.contains(spoken()));
+        assertTrue(spoken(), WordList.arabicWords.contains(spoken()));
         assertTrue(spoken().startsWith(letter));
     }
 
@@ -218,7 +218,7 @@ public class MainActivityTest {
         // the game's card: the one with the empty slots
         SemanticsNode game = card(find(root, "").get(0));
         String word = null;
-        for (String candidate : WordList.words3) {
+        for (String candidate : WordList.arabicWords) {
             boolean all = true;
             for (char c : candidate.toCharArray()) all &= !find(game, String.valueOf(c)).isEmpty();
             if (all && (word == null || candidate.length() > word.length())) word = candidate;
