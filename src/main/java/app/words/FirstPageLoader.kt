@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridState
 
 class FirstPageLoader(val gridState: LazyGridState) {
     suspend fun run() {
-        // Always page 0, whatever the text holds.
+        // Always item 0, whatever the text holds.
         gridState.animateScrollToItem(0)
     }
 }

@@ -69,7 +69,7 @@ public final class LanguageSelectionAction extends Lambda implements Function0 {
 
                 PagesInterop.launch(
                     (CoroutineScope) scopeOrFocus, null, 0,
-                    new LanguageSelectionJob(
+                    new CountriesScrollJob(
                         (LazyGridState) gridOrWordFound, alphabetOrWordsRef,
                         (IntRef) countOrWrongGuess, null
                     ), 3

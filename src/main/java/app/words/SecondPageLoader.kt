@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridState
 
 class SecondPageLoader(val gridState: LazyGridState) {
     suspend fun run() {
-        // Always page 1, whatever the text holds.
+        // Always item 1, whatever the text holds.
         gridState.animateScrollToItem(1)
     }
 }

@@ -3,7 +3,7 @@ package eizu.randomLetter.ui.mymodel;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import handlers.FlowSource;
+import handlers.UiStateErrorHandler;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +25,7 @@ public final class MyModelViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(myModelRepository, "myModelRepository");
         Flow myModels = myModelRepository.getMyModels();
         MyModelSource mapped = new MyModelSource(myModels, 1);
-        FlowSource errorHandler = new FlowSource(null);
+        UiStateErrorHandler errorHandler = new UiStateErrorHandler(null);
         Flow caught = errorHandler.caught(mapped);
 
         // Reuse the scope stored under the job key, or create and store a new one

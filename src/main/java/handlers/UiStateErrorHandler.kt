@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.catch
 import state.MyModelUiState
 
 /** The `catch` step of the MyModel UI state: an upstream failure becomes [MyModelUiState.Error]. */
-class FlowSource(@Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?) :
+class UiStateErrorHandler(@Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?) :
     suspend (FlowCollector<MyModelUiState>, Throwable) -> Unit {
 
     override suspend fun invoke(collector: FlowCollector<MyModelUiState>, cause: Throwable) {

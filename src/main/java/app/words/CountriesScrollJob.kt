@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 
 /** Rail place icon: scrolls the page grid to the countries header. */
-class LanguageSelectionJob(
+class CountriesScrollJob(
     val gridState: LazyGridState,
     val alphabetRef: Ref.ObjectRef<String>,
     val countRef: Ref.IntRef,
