@@ -153,11 +153,11 @@ public final class MultiLambda extends Lambda implements Function1 {
                 }
                 return;
             default:
-                Function1 function1 = (Function1) first;
+                Function1 onUndeliveredElement = (Function1) first;
                 CoroutineContext context = (CoroutineContext) third;
                 // An exception from the undelivered-element callback is passed to the context's
                 // handler instead of being rethrown here.
-                UndeliveredElementException exception = OnUndeliveredElementKt.callUndeliveredElementCatchingException(function1, second, null);
+                UndeliveredElementException exception = OnUndeliveredElementKt.callUndeliveredElementCatchingException(onUndeliveredElement, second, null);
                 if (exception != null) {
                     CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
                     return;

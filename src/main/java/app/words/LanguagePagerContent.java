@@ -200,12 +200,12 @@ public final class LanguagePagerContent extends Lambda implements Function4 {
         composer.endReplaceableGroup();
         IntRef secondCountRef = new IntRef();
         composer.startReplaceableGroup(1983068002);
-        Object rememberedCount2 = composer.rememberedValue();
-        if (rememberedCount2 == empty) {
-            rememberedCount2 = 101;
-            composer.updateRememberedValue(rememberedCount2);
+        Object rememberedSecondCount = composer.rememberedValue();
+        if (rememberedSecondCount == empty) {
+            rememberedSecondCount = 101;
+            composer.updateRememberedValue(rememberedSecondCount);
         }
-        secondCountRef.element = ((Number) rememberedCount2).intValue();
+        secondCountRef.element = ((Number) rememberedSecondCount).intValue();
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(1983068048);
         Object rememberedIntState = composer.rememberedValue();
@@ -226,10 +226,10 @@ public final class LanguagePagerContent extends Lambda implements Function4 {
         // same language rules as above.
         ObjectRef wordsRef = new ObjectRef();
         composer.startReplaceableGroup(1983068175);
-        Object rememberedWords2 = composer.rememberedValue();
-        if (rememberedWords2 == empty) {
+        Object rememberedRefWords = composer.rememberedValue();
+        if (rememberedRefWords == empty) {
             String language2 = locale.getLanguage();
-            rememberedWords2 = (language2 != null) ? switch (language2.hashCode()) {
+            rememberedRefWords = (language2 != null) ? switch (language2.hashCode()) {
                 case 3121 -> language2.equals("ar") ? arabicWords : CollectionsKt.listOf("");
                 case 3201 -> language2.equals("de") ? germanWords : CollectionsKt.listOf("");
                 case 3241 -> language2.equals("en") ? englishWords : CollectionsKt.listOf("");
@@ -239,9 +239,9 @@ public final class LanguagePagerContent extends Lambda implements Function4 {
                 case 3588 -> language2.equals("pt") ? portugueseWords : CollectionsKt.listOf("");
                 default -> CollectionsKt.listOf("");
             } : CollectionsKt.listOf("");
-            composer.updateRememberedValue(rememberedWords2);
+            composer.updateRememberedValue(rememberedRefWords);
         }
-        List refWords = (List) rememberedWords2;
+        List refWords = (List) rememberedRefWords;
         composer.endReplaceableGroup();
         wordsRef.element = refWords;
         composer.startReplaceableGroup(1983105808);
