@@ -88,7 +88,7 @@ fun SpellingGame(words: List<String>, tts: TextToSpeech?, locale: Locale) {
             verticalArrangement = Arrangement.spacedBy(4.dp),
         ) {
             poolRef.element.forEach { letter ->
-                val place = GuessSubmitAction(guessRef, letter, poolRef, focusManager, tts, targetWord, wordFound)
+                val place = PlaceLetterAction(guessRef, letter, poolRef, focusManager, tts, targetWord, wordFound)
                 LetterTile(letter) { place.invoke() }
             }
         }

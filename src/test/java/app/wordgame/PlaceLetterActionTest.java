@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class GuessSubmitActionTest {
+public class PlaceLetterActionTest {
 
     @Test
     public void letterFillsFirstEmptySlotAndSolvedWordIsSpoken() {
@@ -37,13 +37,13 @@ public class GuessSubmitActionTest {
         MutableState<String> target = state("cat");
         MutableState<Boolean> found = state(false);
 
-        new GuessSubmitAction(guess, 'a', pool, focusManager(), tts, target, found).invoke();
+        new PlaceLetterAction(guess, 'a', pool, focusManager(), tts, target, found).invoke();
         assertEquals(Arrays.asList('c', 'a', null), guess.element);
         assertEquals(Arrays.asList('t'), pool.element);
         assertNull(shadowOf(tts).getLastSpokenText());
         assertFalse(found.getValue());
 
-        new GuessSubmitAction(guess, 't', pool, focusManager(), tts, target, found).invoke();
+        new PlaceLetterAction(guess, 't', pool, focusManager(), tts, target, found).invoke();
         assertEquals("cat", shadowOf(tts).getLastSpokenText());
         assertEquals(TextToSpeech.QUEUE_ADD, shadowOf(tts).getQueueMode());
         assertTrue(found.getValue());

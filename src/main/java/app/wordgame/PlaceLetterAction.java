@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Ref;
 import java.util.Iterator;
 import java.util.List;
 
-public final class GuessSubmitAction extends Lambda implements Function0 {
+public final class PlaceLetterAction extends Lambda implements Function0 {
     public final Ref.ObjectRef $guessLetters;
     public final char $letter;
     public final Ref.ObjectRef $pool;
@@ -27,7 +27,7 @@ public final class GuessSubmitAction extends Lambda implements Function0 {
     public final MutableState $targetWord;
     public final MutableState $wordFound;
 
-    public GuessSubmitAction(Ref.ObjectRef guessLetters, char letter, Ref.ObjectRef pool, FocusManager focusManager, TextToSpeech speech, MutableState targetWord, MutableState wordFound) {
+    public PlaceLetterAction(Ref.ObjectRef guessLetters, char letter, Ref.ObjectRef pool, FocusManager focusManager, TextToSpeech speech, MutableState targetWord, MutableState wordFound) {
         super(0);
         $guessLetters = guessLetters;
         $letter = letter;
