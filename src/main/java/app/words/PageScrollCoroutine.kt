@@ -10,5 +10,5 @@ class PageScrollCoroutine(
     val page: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = NavigatorRunner(pagerState, page).run()
+    override suspend fun invoke(scope: CoroutineScope) = PageScrollStep(pagerState, page).run()
 }

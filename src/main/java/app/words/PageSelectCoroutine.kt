@@ -12,5 +12,5 @@ class PageSelectCoroutine(
     val sheetState: SheetState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = NavigatorStep(pagerState, page, sheetState).run()
+    override suspend fun invoke(scope: CoroutineScope) = PageSelectStep(pagerState, page, sheetState).run()
 }

@@ -3,7 +3,7 @@ package app.words
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.material3.SheetState
 
-class NavigatorStep(
+class PageSelectStep(
     val pagerState: PagerState,
     val page: Int,
     val sheetState: SheetState,

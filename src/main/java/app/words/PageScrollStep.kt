@@ -2,7 +2,7 @@ package app.words
 
 import androidx.compose.foundation.pager.PagerState
 
-class NavigatorRunner(
+class PageScrollStep(
     val pagerState: PagerState,
     val page: Int,
 ) {
